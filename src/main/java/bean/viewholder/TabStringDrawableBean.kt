@@ -1,0 +1,14 @@
+package bean.viewholder
+
+import android.graphics.drawable.Drawable
+
+import java.io.Serializable
+
+/**
+ * One tab's name, value and a drawable that may be null.
+ */
+data class TabStringDrawableBean(
+    var tabName : String,
+    var tabValue : String,
+    var drawable : Drawable?
+  ) : Serializable

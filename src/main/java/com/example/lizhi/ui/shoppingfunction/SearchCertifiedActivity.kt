@@ -1,0 +1,14 @@
+package com.example.lizhi.ui.shoppingfunction
+
+import android.os.Bundle
+import com.example.lizhi.R
+import com.example.lizhi.base.AbstractDataBindingActivity
+import com.example.lizhi.databinding.ActivitySearchCertifiedBinding
+
+/**
+ * Layout-only screen; initView is empty, so everything shown comes from the layout.
+ */
+class SearchCertifiedActivity:AbstractDataBindingActivity<ActivitySearchCertifiedBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_search_certified
+    override fun initView(savedInstanceState: Bundle?) {}
+}

@@ -1,0 +1,19 @@
+package com.example.lizhi.ui.shoppingmine
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.baseui.util.bean.TeamQr
+
+// ARouter locates this injector by the activity's class name plus "$$ARouter$$Autowired"
+class `MyQrActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val myQrActivity = `object` as MyQrActivity
+        // A missing extra leaves teamQr null, so the user's own code is shown. An extra of another
+        // type throws ClassCastException.
+        myQrActivity.teamQr = myQrActivity.intent.getSerializableExtra("/mine/qr") as TeamQr?
+    }
+
+}
