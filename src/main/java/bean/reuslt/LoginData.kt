@@ -1,0 +1,7 @@
+package bean.reuslt
+
+import java.io.Serializable
+
+data class LoginData(
+    val token: String
+) : Serializable

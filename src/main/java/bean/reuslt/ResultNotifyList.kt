@@ -1,0 +1,9 @@
+package bean.reuslt
+
+import java.io.Serializable
+
+data class ResultNotifyList(
+    val createTime: String?,
+    val content: String?,
+    val title: String?
+) : Serializable

@@ -1,0 +1,7 @@
+package bean.reuslt
+
+import java.io.Serializable
+
+data class ResultRechargeParam(
+    val rechargeIllus: String
+) : Serializable

@@ -1,0 +1,8 @@
+package bean.reuslt
+
+import java.io.Serializable
+
+data class ResultRedRecord(
+    val uid: String,
+    val amount: String
+) : Serializable

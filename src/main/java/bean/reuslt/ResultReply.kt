@@ -1,0 +1,5 @@
+package bean.reuslt
+
+import java.io.Serializable
+
+class ResultReply : Serializable

@@ -1,0 +1,5 @@
+package bean.send
+
+import java.io.Serializable
+
+class SendTranMoney : Serializable

@@ -1,0 +1,13 @@
+package com.example.baseui.util
+
+import android.app.Application
+
+object BaseApplication {
+    @Volatile
+    lateinit var application: Application
+
+    @JvmStatic
+    fun init(app: Application) {
+        application = app
+    }
+}

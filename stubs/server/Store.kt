@@ -1,0 +1,51 @@
+/*
+ * Part of the replacement backend (see ApiServer): the in-memory data of one run.
+ */
+package server
+
+import java.util.UUID
+
+class Account(val uid: Long, val phone: String, var password: String, val superior: String) {
+    var nickname = "用户" + phone.takeLast(4)
+    var avatar = ""
+    var sex = "0"
+    var birthday: String? = null
+    var wyToken: String? = null
+
+    fun info() = linkedMapOf(
+        "uid" to uid, "nickname" to nickname, "avatar" to avatar, "phone" to phone, "sex" to sex,
+        "birthday" to birthday, "wyToken" to wyToken
+    )
+}
+
+class Store {
+    private var nextUid = 100001L
+    val accounts = HashMap<Long, Account>()
+    val tokens = HashMap<String, Long>()
+    /** SMS codes sent, keyed by phone and type. */
+    val codes = HashMap<Pair<String, String>, String>()
+    /** Image codes, keyed by the key handed out with the image. */
+    val captchas = HashMap<String, String>()
+    /** Wrong passwords in a row, per phone. */
+    val failures = HashMap<String, Int>()
+
+    fun byPhone(phone: String) = accounts.values.firstOrNull { it.phone == phone }
+
+    fun register(phone: String, password: String, superior: String = ""): Account =
+        Account(nextUid++, phone, password, superior).also { accounts[it.uid] = it }
+
+    fun login(account: Account): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = account.uid }
+
+    fun sendCode(phone: String, type: String): String {
+        val code = (100000..999999).random().toString()
+        codes[phone to type] = code
+        println("[SMS] to $phone ($type): $code")
+        return code
+    }
+
+    /** Checks and uses up the SMS code sent to the phone for this type. */
+    fun checkCode(phone: String, type: String, code: String) {
+        if (code.isEmpty() || codes[phone to type] != code) throw ApiError(400, "验证码错误")
+        codes.remove(phone to type)
+    }
+}
