@@ -1,0 +1,36 @@
+package com.example.lizhi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.example.lizhi.R;
+
+public abstract class IncludeSmallButtonBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnSmall;
+
+  protected IncludeSmallButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSmall) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSmall = btnSmall;
+  }
+
+  @NonNull
+  public static IncludeSmallButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<IncludeSmallButtonBinding>inflateInternal(inflater, R.layout.include_small_button, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static IncludeSmallButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<IncludeSmallButtonBinding>inflateInternal(inflater, R.layout.include_small_button, null, false, null);
+  }
+
+  public static IncludeSmallButtonBinding bind(@NonNull View view) {
+    return (IncludeSmallButtonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_small_button);
+  }
+}

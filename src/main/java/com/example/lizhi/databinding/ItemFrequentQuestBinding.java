@@ -1,0 +1,72 @@
+package com.example.lizhi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.lizhi.R;
+
+public final class ItemFrequentQuestBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvQuestTitle;
+
+  @NonNull
+  public final TextView tvQuestContent;
+
+  private ItemFrequentQuestBinding(@NonNull LinearLayout rootView, @NonNull TextView tvQuestTitle, @NonNull TextView tvQuestContent) {
+    this.rootView = rootView;
+    this.tvQuestTitle = tvQuestTitle;
+    this.tvQuestContent = tvQuestContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFrequentQuestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFrequentQuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_frequent_quest, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFrequentQuestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvQuestTitle;
+      TextView tvQuestTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvQuestContent;
+      TextView tvQuestContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestContent == null) {
+        break missingId;
+      }
+
+      return new ItemFrequentQuestBinding((LinearLayout) rootView, tvQuestTitle, tvQuestContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

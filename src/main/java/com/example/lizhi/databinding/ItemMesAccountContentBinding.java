@@ -1,0 +1,82 @@
+package com.example.lizhi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.lizhi.R;
+
+public final class ItemMesAccountContentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvBoundsTitle;
+
+  @NonNull
+  public final TextView tvBoundsTip;
+
+  private ItemMesAccountContentBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTime, @NonNull TextView tvBoundsTitle, @NonNull TextView tvBoundsTip) {
+    this.rootView = rootView;
+    this.tvTime = tvTime;
+    this.tvBoundsTitle = tvBoundsTitle;
+    this.tvBoundsTip = tvBoundsTip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMesAccountContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMesAccountContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_mes_account_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMesAccountContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBoundsTitle;
+      TextView tvBoundsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvBoundsTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBoundsTip;
+      TextView tvBoundsTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvBoundsTip == null) {
+        break missingId;
+      }
+
+      return new ItemMesAccountContentBinding((LinearLayout) rootView, tvTime, tvBoundsTitle, tvBoundsTip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
