@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAboutBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, null, false, null);
   }
 
-  public static ActivityAboutBinding bind(@NonNull View view) {
+  public static ActivityAboutBinding bind(View view) {
     return (ActivityAboutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_about);
   }
 }

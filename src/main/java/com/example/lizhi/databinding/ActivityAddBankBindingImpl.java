@@ -4,23 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inAddBankTitle, 1);
     sViewsWithIds.put(R.id.etName, 2);
     sViewsWithIds.put(R.id.etIdNum, 3);
@@ -33,10 +25,8 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     sViewsWithIds.put(R.id.tvConfirm, 10);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityAddBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  public ActivityAddBankBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ActivityAddBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,26 +43,19 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         (TextView) bindings[10]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -83,8 +66,5 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityAddressManageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityAddressManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAddressManageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityAddressManageBinding>inflateInternal(inflater, R.layout.activity_address_manage, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityAddressManageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAddressManageBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityAddressManageBinding>inflateInternal(inflater, R.layout.activity_address_manage, null, false, null);
   }
 
-  public static ActivityAddressManageBinding bind(@NonNull View view) {
+  public static ActivityAddressManageBinding bind(View view) {
     return (ActivityAddressManageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_address_manage);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityAppointmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityAppointmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAppointmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityAppointmentBinding>inflateInternal(inflater, R.layout.activity_appointment, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAppointmentBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityAppointmentBinding>inflateInternal(inflater, R.layout.activity_appointment, null, false, null);
   }
 
-  public static ActivityAppointmentBinding bind(@NonNull View view) {
+  public static ActivityAppointmentBinding bind(View view) {
     return (ActivityAppointmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_appointment);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityAppraiseAllBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityAppraiseAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityAppraiseAllBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityAppraiseAllBinding>inflateInternal(inflater, R.layout.activity_appraise_all, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityAppraiseAllBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAppraiseAllBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityAppraiseAllBinding>inflateInternal(inflater, R.layout.activity_appraise_all, null, false, null);
   }
 
-  public static ActivityAppraiseAllBinding bind(@NonNull View view) {
+  public static ActivityAppraiseAllBinding bind(View view) {
     return (ActivityAppraiseAllBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_appraise_all);
   }
 }

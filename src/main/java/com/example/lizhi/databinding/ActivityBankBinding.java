@@ -4,21 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class ActivityBankBinding extends ViewDataBinding {
-  @NonNull
   public final IncludeTitleBinding inIncludeTitle;
-
-  @NonNull
   public final RecyclerView rvBank;
-
-  @NonNull
   public final LinearLayout llCard;
 
   protected ActivityBankBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inIncludeTitle, RecyclerView rvBank, LinearLayout llCard) {
@@ -28,18 +21,15 @@ public abstract class ActivityBankBinding extends ViewDataBinding {
     this.llCard = llCard;
   }
 
-  @NonNull
-  public static ActivityBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityBankBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityBankBinding>inflateInternal(inflater, R.layout.activity_bank, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityBankBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityBankBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityBankBinding>inflateInternal(inflater, R.layout.activity_bank, null, false, null);
   }
 
-  public static ActivityBankBinding bind(@NonNull View view) {
+  public static ActivityBankBinding bind(View view) {
     return (ActivityBankBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bank);
   }
 }

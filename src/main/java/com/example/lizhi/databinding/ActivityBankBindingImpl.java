@@ -3,32 +3,22 @@ package com.example.lizhi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public class ActivityBankBindingImpl extends ActivityBankBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inIncludeTitle, 1);
     sViewsWithIds.put(R.id.rvBank, 2);
     sViewsWithIds.put(R.id.llCard, 3);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityBankBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ActivityBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,26 +28,19 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
         (LinearLayout) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -68,8 +51,5 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

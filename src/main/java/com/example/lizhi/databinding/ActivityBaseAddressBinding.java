@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityBaseAddressBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBaseAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityBaseAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityBaseAddressBinding>inflateInternal(inflater, R.layout.activity_base_address, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityBaseAddressBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityBaseAddressBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityBaseAddressBinding>inflateInternal(inflater, R.layout.activity_base_address, null, false, null);
   }
 
-  public static ActivityBaseAddressBinding bind(@NonNull View view) {
+  public static ActivityBaseAddressBinding bind(View view) {
     return (ActivityBaseAddressBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_base_address);
   }
 }

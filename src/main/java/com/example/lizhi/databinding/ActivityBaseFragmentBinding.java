@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityBaseFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBaseFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityBaseFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityBaseFragmentBinding>inflateInternal(inflater, R.layout.activity_base_fragment, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityBaseFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityBaseFragmentBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityBaseFragmentBinding>inflateInternal(inflater, R.layout.activity_base_fragment, null, false, null);
   }
 
-  public static ActivityBaseFragmentBinding bind(@NonNull View view) {
+  public static ActivityBaseFragmentBinding bind(View view) {
     return (ActivityBaseFragmentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_base_fragment);
   }
 }

@@ -2,31 +2,21 @@ package com.example.lizhi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public class ActivityBaseRecyclerViewBindingImpl extends ActivityBaseRecyclerViewBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inBaseTitle, 1);
     sViewsWithIds.put(R.id.rvBase, 2);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityBaseRecyclerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ActivityBaseRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ActivityBaseRecyclerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,26 +25,19 @@ public class ActivityBaseRecyclerViewBindingImpl extends ActivityBaseRecyclerVie
         (RecyclerView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -65,8 +48,5 @@ public class ActivityBaseRecyclerViewBindingImpl extends ActivityBaseRecyclerVie
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

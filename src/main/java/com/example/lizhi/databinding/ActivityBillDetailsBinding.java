@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityBillDetailsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityBillDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityBillDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityBillDetailsBinding>inflateInternal(inflater, R.layout.activity_bill_details, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityBillDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityBillDetailsBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityBillDetailsBinding>inflateInternal(inflater, R.layout.activity_bill_details, null, false, null);
   }
 
-  public static ActivityBillDetailsBinding bind(@NonNull View view) {
+  public static ActivityBillDetailsBinding bind(View view) {
     return (ActivityBillDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bill_details);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityCashOutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityCashOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityCashOutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityCashOutBinding>inflateInternal(inflater, R.layout.activity_cash_out, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityCashOutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCashOutBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityCashOutBinding>inflateInternal(inflater, R.layout.activity_cash_out, null, false, null);
   }
 
-  public static ActivityCashOutBinding bind(@NonNull View view) {
+  public static ActivityCashOutBinding bind(View view) {
     return (ActivityCashOutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_cash_out);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityChangeNickBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityChangeNickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityChangeNickBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityChangeNickBinding>inflateInternal(inflater, R.layout.activity_change_nick, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityChangeNickBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityChangeNickBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityChangeNickBinding>inflateInternal(inflater, R.layout.activity_change_nick, null, false, null);
   }
 
-  public static ActivityChangeNickBinding bind(@NonNull View view) {
+  public static ActivityChangeNickBinding bind(View view) {
     return (ActivityChangeNickBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_change_nick);
   }
 }

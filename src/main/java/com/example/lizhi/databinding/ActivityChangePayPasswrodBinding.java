@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityChangePayPasswrodBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityChangePayPasswrodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityChangePayPasswrodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityChangePayPasswrodBinding>inflateInternal(inflater, R.layout.activity_change_pay_passwrod, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityChangePayPasswrodBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityChangePayPasswrodBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityChangePayPasswrodBinding>inflateInternal(inflater, R.layout.activity_change_pay_passwrod, null, false, null);
   }
 
-  public static ActivityChangePayPasswrodBinding bind(@NonNull View view) {
+  public static ActivityChangePayPasswrodBinding bind(View view) {
     return (ActivityChangePayPasswrodBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_change_pay_passwrod);
   }
 }

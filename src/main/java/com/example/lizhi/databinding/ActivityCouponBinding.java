@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityCouponBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCouponBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, null, false, null);
   }
 
-  public static ActivityCouponBinding bind(@NonNull View view) {
+  public static ActivityCouponBinding bind(View view) {
     return (ActivityCouponBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_coupon);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityDeliveryDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityDeliveryDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityDeliveryDetailBinding>inflateInternal(inflater, R.layout.activity_delivery_detail, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityDeliveryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDeliveryDetailBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityDeliveryDetailBinding>inflateInternal(inflater, R.layout.activity_delivery_detail, null, false, null);
   }
 
-  public static ActivityDeliveryDetailBinding bind(@NonNull View view) {
+  public static ActivityDeliveryDetailBinding bind(View view) {
     return (ActivityDeliveryDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_delivery_detail);
   }
 }

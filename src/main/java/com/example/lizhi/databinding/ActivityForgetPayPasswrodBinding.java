@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityForgetPayPasswrodBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityForgetPayPasswrodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityForgetPayPasswrodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityForgetPayPasswrodBinding>inflateInternal(inflater, R.layout.activity_forget_pay_passwrod, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityForgetPayPasswrodBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityForgetPayPasswrodBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityForgetPayPasswrodBinding>inflateInternal(inflater, R.layout.activity_forget_pay_passwrod, null, false, null);
   }
 
-  public static ActivityForgetPayPasswrodBinding bind(@NonNull View view) {
+  public static ActivityForgetPayPasswrodBinding bind(View view) {
     return (ActivityForgetPayPasswrodBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_forget_pay_passwrod);
   }
 }

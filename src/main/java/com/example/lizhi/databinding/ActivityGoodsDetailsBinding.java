@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityGoodsDetailsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityGoodsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityGoodsDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityGoodsDetailsBinding>inflateInternal(inflater, R.layout.activity_goods_details, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityGoodsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGoodsDetailsBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityGoodsDetailsBinding>inflateInternal(inflater, R.layout.activity_goods_details, null, false, null);
   }
 
-  public static ActivityGoodsDetailsBinding bind(@NonNull View view) {
+  public static ActivityGoodsDetailsBinding bind(View view) {
     return (ActivityGoodsDetailsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_goods_details);
   }
 }

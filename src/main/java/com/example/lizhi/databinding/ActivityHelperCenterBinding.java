@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityHelperCenterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityHelperCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityHelperCenterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityHelperCenterBinding>inflateInternal(inflater, R.layout.activity_helper_center, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityHelperCenterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityHelperCenterBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityHelperCenterBinding>inflateInternal(inflater, R.layout.activity_helper_center, null, false, null);
   }
 
-  public static ActivityHelperCenterBinding bind(@NonNull View view) {
+  public static ActivityHelperCenterBinding bind(View view) {
     return (ActivityHelperCenterBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_helper_center);
   }
 }

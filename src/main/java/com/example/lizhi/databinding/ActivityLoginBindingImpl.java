@@ -5,23 +5,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tvPassLogin, 1);
     sViewsWithIds.put(R.id.tvVerityLogin, 2);
     sViewsWithIds.put(R.id.etPhone, 3);
@@ -35,10 +27,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     sViewsWithIds.put(R.id.tvForgetPassword, 11);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,26 +46,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         (TextView) bindings[11]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -86,8 +69,5 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityLotteryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityLotteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityLotteryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityLotteryBinding>inflateInternal(inflater, R.layout.activity_lottery, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityLotteryBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLotteryBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityLotteryBinding>inflateInternal(inflater, R.layout.activity_lottery, null, false, null);
   }
 
-  public static ActivityLotteryBinding bind(@NonNull View view) {
+  public static ActivityLotteryBinding bind(View view) {
     return (ActivityLotteryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_lottery);
   }
 }

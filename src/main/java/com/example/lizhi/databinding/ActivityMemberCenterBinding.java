@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityMemberCenterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityMemberCenterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityMemberCenterBinding>inflateInternal(inflater, R.layout.activity_member_center, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityMemberCenterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMemberCenterBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityMemberCenterBinding>inflateInternal(inflater, R.layout.activity_member_center, null, false, null);
   }
 
-  public static ActivityMemberCenterBinding bind(@NonNull View view) {
+  public static ActivityMemberCenterBinding bind(View view) {
     return (ActivityMemberCenterBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_member_center);
   }
 }

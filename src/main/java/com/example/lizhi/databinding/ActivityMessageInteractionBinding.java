@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityMessageInteractionBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityMessageInteractionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityMessageInteractionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityMessageInteractionBinding>inflateInternal(inflater, R.layout.activity_message_interaction, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityMessageInteractionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMessageInteractionBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityMessageInteractionBinding>inflateInternal(inflater, R.layout.activity_message_interaction, null, false, null);
   }
 
-  public static ActivityMessageInteractionBinding bind(@NonNull View view) {
+  public static ActivityMessageInteractionBinding bind(View view) {
     return (ActivityMessageInteractionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_message_interaction);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityMessageTabContentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityMessageTabContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityMessageTabContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityMessageTabContentBinding>inflateInternal(inflater, R.layout.activity_message_tab_content, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityMessageTabContentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMessageTabContentBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityMessageTabContentBinding>inflateInternal(inflater, R.layout.activity_message_tab_content, null, false, null);
   }
 
-  public static ActivityMessageTabContentBinding bind(@NonNull View view) {
+  public static ActivityMessageTabContentBinding bind(View view) {
     return (ActivityMessageTabContentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_message_tab_content);
   }
 }

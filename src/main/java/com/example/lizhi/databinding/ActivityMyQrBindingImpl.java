@@ -5,22 +5,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class ActivityMyQrBindingImpl extends ActivityMyQrBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inQrTitle, 1);
     sViewsWithIds.put(R.id.clQr, 2);
     sViewsWithIds.put(R.id.ivHead, 3);
@@ -30,10 +22,8 @@ public class ActivityMyQrBindingImpl extends ActivityMyQrBinding {
     sViewsWithIds.put(R.id.ivSaveQr, 7);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityMyQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  public ActivityMyQrBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private ActivityMyQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,26 +37,19 @@ public class ActivityMyQrBindingImpl extends ActivityMyQrBinding {
         (TextView) bindings[7]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -77,8 +60,5 @@ public class ActivityMyQrBindingImpl extends ActivityMyQrBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -4,21 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class ActivityMyRedemptionVoucherBinding extends ViewDataBinding {
-  @NonNull
   public final IncludeTitleBinding inVoucherTitle;
-
-  @NonNull
   public final TextView tvVoucher;
-
-  @NonNull
   public final RecyclerView rvVoucher;
 
   protected ActivityMyRedemptionVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inVoucherTitle, TextView tvVoucher, RecyclerView rvVoucher) {
@@ -28,18 +21,15 @@ public abstract class ActivityMyRedemptionVoucherBinding extends ViewDataBinding
     this.rvVoucher = rvVoucher;
   }
 
-  @NonNull
-  public static ActivityMyRedemptionVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityMyRedemptionVoucherBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityMyRedemptionVoucherBinding>inflateInternal(inflater, R.layout.activity_my_redemption_voucher, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityMyRedemptionVoucherBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMyRedemptionVoucherBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityMyRedemptionVoucherBinding>inflateInternal(inflater, R.layout.activity_my_redemption_voucher, null, false, null);
   }
 
-  public static ActivityMyRedemptionVoucherBinding bind(@NonNull View view) {
+  public static ActivityMyRedemptionVoucherBinding bind(View view) {
     return (ActivityMyRedemptionVoucherBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_my_redemption_voucher);
   }
 }

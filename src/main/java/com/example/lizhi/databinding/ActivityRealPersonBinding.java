@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityRealPersonBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityRealPersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityRealPersonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityRealPersonBinding>inflateInternal(inflater, R.layout.activity_real_person, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityRealPersonBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRealPersonBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityRealPersonBinding>inflateInternal(inflater, R.layout.activity_real_person, null, false, null);
   }
 
-  public static ActivityRealPersonBinding bind(@NonNull View view) {
+  public static ActivityRealPersonBinding bind(View view) {
     return (ActivityRealPersonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_real_person);
   }
 }

@@ -6,22 +6,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inRechargeTitle, 1);
     sViewsWithIds.put(R.id.tvWalletMoney, 2);
     sViewsWithIds.put(R.id.etMoney, 3);
@@ -32,10 +24,8 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     sViewsWithIds.put(R.id.tvRecharge, 8);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  public ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,26 +40,19 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         (TextView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -80,8 +63,5 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -5,22 +5,14 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndPasswordBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.includeTitle, 1);
     sViewsWithIds.put(R.id.clPhone, 2);
     sViewsWithIds.put(R.id.etPhone, 3);
@@ -40,10 +32,8 @@ public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndP
     sViewsWithIds.put(R.id.includeBtn, 17);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityRegisterAndPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  public ActivityRegisterAndPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
   }
 
   private ActivityRegisterAndPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,26 +57,19 @@ public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndP
         (IncludeBigButtonBinding) DataBindingUtil.bind((View) bindings[17]));
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -97,8 +80,5 @@ public class ActivityRegisterAndPasswordBindingImpl extends ActivityRegisterAndP
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

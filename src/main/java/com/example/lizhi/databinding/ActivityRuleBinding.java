@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityRuleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityRuleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityRuleBinding>inflateInternal(inflater, R.layout.activity_rule, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityRuleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRuleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityRuleBinding>inflateInternal(inflater, R.layout.activity_rule, null, false, null);
   }
 
-  public static ActivityRuleBinding bind(@NonNull View view) {
+  public static ActivityRuleBinding bind(View view) {
     return (ActivityRuleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_rule);
   }
 }

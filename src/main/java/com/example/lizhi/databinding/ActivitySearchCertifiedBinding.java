@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySearchCertifiedBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySearchCertifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySearchCertifiedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySearchCertifiedBinding>inflateInternal(inflater, R.layout.activity_search_certified, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySearchCertifiedBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySearchCertifiedBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySearchCertifiedBinding>inflateInternal(inflater, R.layout.activity_search_certified, null, false, null);
   }
 
-  public static ActivitySearchCertifiedBinding bind(@NonNull View view) {
+  public static ActivitySearchCertifiedBinding bind(View view) {
     return (ActivitySearchCertifiedBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_search_certified);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySetPayPasswrodBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySetPayPasswrodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySetPayPasswrodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySetPayPasswrodBinding>inflateInternal(inflater, R.layout.activity_set_pay_passwrod, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySetPayPasswrodBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySetPayPasswrodBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySetPayPasswrodBinding>inflateInternal(inflater, R.layout.activity_set_pay_passwrod, null, false, null);
   }
 
-  public static ActivitySetPayPasswrodBinding bind(@NonNull View view) {
+  public static ActivitySetPayPasswrodBinding bind(View view) {
     return (ActivitySetPayPasswrodBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_set_pay_passwrod);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySetTextScaleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySetTextScaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySetTextScaleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySetTextScaleBinding>inflateInternal(inflater, R.layout.activity_set_text_scale, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySetTextScaleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySetTextScaleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySetTextScaleBinding>inflateInternal(inflater, R.layout.activity_set_text_scale, null, false, null);
   }
 
-  public static ActivitySetTextScaleBinding bind(@NonNull View view) {
+  public static ActivitySetTextScaleBinding bind(View view) {
     return (ActivitySetTextScaleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_set_text_scale);
   }
 }

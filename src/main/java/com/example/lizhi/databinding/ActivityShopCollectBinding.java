@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityShopCollectBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityShopCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityShopCollectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityShopCollectBinding>inflateInternal(inflater, R.layout.activity_shop_collect, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityShopCollectBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityShopCollectBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityShopCollectBinding>inflateInternal(inflater, R.layout.activity_shop_collect, null, false, null);
   }
 
-  public static ActivityShopCollectBinding bind(@NonNull View view) {
+  public static ActivityShopCollectBinding bind(View view) {
     return (ActivityShopCollectBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_shop_collect);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityShoppingFooterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityShoppingFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityShoppingFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityShoppingFooterBinding>inflateInternal(inflater, R.layout.activity_shopping_footer, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityShoppingFooterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityShoppingFooterBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityShoppingFooterBinding>inflateInternal(inflater, R.layout.activity_shopping_footer, null, false, null);
   }
 
-  public static ActivityShoppingFooterBinding bind(@NonNull View view) {
+  public static ActivityShoppingFooterBinding bind(View view) {
     return (ActivityShoppingFooterBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_shopping_footer);
   }
 }

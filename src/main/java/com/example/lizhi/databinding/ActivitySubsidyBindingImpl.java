@@ -4,22 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public class ActivitySubsidyBindingImpl extends ActivitySubsidyBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.clSubsidyTitle, 1);
     sViewsWithIds.put(R.id.ivSubsidyTitle, 2);
     sViewsWithIds.put(R.id.ivSubsidyBack, 3);
@@ -27,10 +19,8 @@ public class ActivitySubsidyBindingImpl extends ActivitySubsidyBinding {
     sViewsWithIds.put(R.id.rvSubsidyGoods, 5);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivitySubsidyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ActivitySubsidyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ActivitySubsidyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,26 +32,19 @@ public class ActivitySubsidyBindingImpl extends ActivitySubsidyBinding {
         (RecyclerView) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -72,8 +55,5 @@ public class ActivitySubsidyBindingImpl extends ActivitySubsidyBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySuggestionAndFeedbackBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySuggestionAndFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySuggestionAndFeedbackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySuggestionAndFeedbackBinding>inflateInternal(inflater, R.layout.activity_suggestion_and_feedback, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySuggestionAndFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySuggestionAndFeedbackBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySuggestionAndFeedbackBinding>inflateInternal(inflater, R.layout.activity_suggestion_and_feedback, null, false, null);
   }
 
-  public static ActivitySuggestionAndFeedbackBinding bind(@NonNull View view) {
+  public static ActivitySuggestionAndFeedbackBinding bind(View view) {
     return (ActivitySuggestionAndFeedbackBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_suggestion_and_feedback);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySuggestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySuggestionBinding>inflateInternal(inflater, R.layout.activity_suggestion, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySuggestionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySuggestionBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySuggestionBinding>inflateInternal(inflater, R.layout.activity_suggestion, null, false, null);
   }
 
-  public static ActivitySuggestionBinding bind(@NonNull View view) {
+  public static ActivitySuggestionBinding bind(View view) {
     return (ActivitySuggestionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_suggestion);
   }
 }

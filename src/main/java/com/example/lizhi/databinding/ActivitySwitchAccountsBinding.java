@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivitySwitchAccountsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivitySwitchAccountsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivitySwitchAccountsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivitySwitchAccountsBinding>inflateInternal(inflater, R.layout.activity_switch_accounts, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivitySwitchAccountsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySwitchAccountsBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivitySwitchAccountsBinding>inflateInternal(inflater, R.layout.activity_switch_accounts, null, false, null);
   }
 
-  public static ActivitySwitchAccountsBinding bind(@NonNull View view) {
+  public static ActivitySwitchAccountsBinding bind(View view) {
     return (ActivitySwitchAccountsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_switch_accounts);
   }
 }

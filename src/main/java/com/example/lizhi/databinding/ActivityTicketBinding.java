@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityTicketBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityTicketBinding>inflateInternal(inflater, R.layout.activity_ticket, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityTicketBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTicketBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityTicketBinding>inflateInternal(inflater, R.layout.activity_ticket, null, false, null);
   }
 
-  public static ActivityTicketBinding bind(@NonNull View view) {
+  public static ActivityTicketBinding bind(View view) {
     return (ActivityTicketBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ticket);
   }
 }

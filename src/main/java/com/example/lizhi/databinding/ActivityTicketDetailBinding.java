@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityTicketDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityTicketDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityTicketDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R.layout.activity_ticket_detail, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityTicketDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTicketDetailBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityTicketDetailBinding>inflateInternal(inflater, R.layout.activity_ticket_detail, null, false, null);
   }
 
-  public static ActivityTicketDetailBinding bind(@NonNull View view) {
+  public static ActivityTicketDetailBinding bind(View view) {
     return (ActivityTicketDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ticket_detail);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityVipNumberBuyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityVipNumberBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityVipNumberBuyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityVipNumberBuyBinding>inflateInternal(inflater, R.layout.activity_vip_number_buy, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityVipNumberBuyBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVipNumberBuyBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityVipNumberBuyBinding>inflateInternal(inflater, R.layout.activity_vip_number_buy, null, false, null);
   }
 
-  public static ActivityVipNumberBuyBinding bind(@NonNull View view) {
+  public static ActivityVipNumberBuyBinding bind(View view) {
     return (ActivityVipNumberBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vip_number_buy);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ActivityVipNumberMoreBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ActivityVipNumberMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ActivityVipNumberMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityVipNumberMoreBinding>inflateInternal(inflater, R.layout.activity_vip_number_more, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ActivityVipNumberMoreBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVipNumberMoreBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ActivityVipNumberMoreBinding>inflateInternal(inflater, R.layout.activity_vip_number_more, null, false, null);
   }
 
-  public static ActivityVipNumberMoreBinding bind(@NonNull View view) {
+  public static ActivityVipNumberMoreBinding bind(View view) {
     return (ActivityVipNumberMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vip_number_more);
   }
 }

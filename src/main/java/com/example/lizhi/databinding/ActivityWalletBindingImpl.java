@@ -3,23 +3,15 @@ package com.example.lizhi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public class ActivityWalletBindingImpl extends ActivityWalletBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.inWalletTitle, 1);
     sViewsWithIds.put(R.id.tvServiceSupMoney, 2);
     sViewsWithIds.put(R.id.tvRecharge, 3);
@@ -28,10 +20,8 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     sViewsWithIds.put(R.id.rvWalletFunction, 6);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,26 +34,19 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         (RecyclerView) bindings[6]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -74,8 +57,5 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

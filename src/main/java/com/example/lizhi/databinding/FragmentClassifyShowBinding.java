@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class FragmentClassifyShowBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentClassifyShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentClassifyShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentClassifyShowBinding>inflateInternal(inflater, R.layout.fragment_classify_show, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static FragmentClassifyShowBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentClassifyShowBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentClassifyShowBinding>inflateInternal(inflater, R.layout.fragment_classify_show, null, false, null);
   }
 
-  public static FragmentClassifyShowBinding bind(@NonNull View view) {
+  public static FragmentClassifyShowBinding bind(View view) {
     return (FragmentClassifyShowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_classify_show);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class FragmentShoppingMallBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentShoppingMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentShoppingMallBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentShoppingMallBinding>inflateInternal(inflater, R.layout.fragment_shopping_mall, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static FragmentShoppingMallBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentShoppingMallBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentShoppingMallBinding>inflateInternal(inflater, R.layout.fragment_shopping_mall, null, false, null);
   }
 
-  public static FragmentShoppingMallBinding bind(@NonNull View view) {
+  public static FragmentShoppingMallBinding bind(View view) {
     return (FragmentShoppingMallBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_shopping_mall);
   }
 }

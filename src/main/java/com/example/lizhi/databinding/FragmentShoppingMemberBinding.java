@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class FragmentShoppingMemberBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static FragmentShoppingMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentShoppingMemberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentShoppingMemberBinding>inflateInternal(inflater, R.layout.fragment_shopping_member, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static FragmentShoppingMemberBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentShoppingMemberBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentShoppingMemberBinding>inflateInternal(inflater, R.layout.fragment_shopping_member, null, false, null);
   }
 
-  public static FragmentShoppingMemberBinding bind(@NonNull View view) {
+  public static FragmentShoppingMemberBinding bind(View view) {
     return (FragmentShoppingMemberBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_shopping_member);
   }
 }

@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,31 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class FragmentShoppingMineNewBinding extends ViewDataBinding {
-  @NonNull
   public final ConstraintLayout clHeader;
-
-  @NonNull
   public final ImageView ivSetting;
-
-  @NonNull
   public final FrameLayout flHead;
-
-  @NonNull
   public final ImageView ivUserHead;
-
-  @NonNull
   public final ImageView ivUserBounder;
-
-  @NonNull
   public final TextView tvUserName;
-
-  @NonNull
   public final TextView tvValue;
-
-  @NonNull
   public final LinearLayout clVip;
-
-  @NonNull
   public final RecyclerView rvFunction;
 
   protected FragmentShoppingMineNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHeader, ImageView ivSetting, FrameLayout flHead, ImageView ivUserHead, ImageView ivUserBounder, TextView tvUserName, TextView tvValue, LinearLayout clVip, RecyclerView rvFunction) {
@@ -56,18 +37,15 @@ public abstract class FragmentShoppingMineNewBinding extends ViewDataBinding {
     this.rvFunction = rvFunction;
   }
 
-  @NonNull
-  public static FragmentShoppingMineNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentShoppingMineNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<FragmentShoppingMineNewBinding>inflateInternal(inflater, R.layout.fragment_shopping_mine_new, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static FragmentShoppingMineNewBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentShoppingMineNewBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<FragmentShoppingMineNewBinding>inflateInternal(inflater, R.layout.fragment_shopping_mine_new, null, false, null);
   }
 
-  public static FragmentShoppingMineNewBinding bind(@NonNull View view) {
+  public static FragmentShoppingMineNewBinding bind(View view) {
     return (FragmentShoppingMineNewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_shopping_mine_new);
   }
 }

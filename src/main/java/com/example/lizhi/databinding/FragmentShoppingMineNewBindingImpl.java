@@ -6,23 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public class FragmentShoppingMineNewBindingImpl extends FragmentShoppingMineNewBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.clHeader, 1);
     sViewsWithIds.put(R.id.ivSetting, 2);
     sViewsWithIds.put(R.id.flHead, 3);
@@ -34,10 +26,8 @@ public class FragmentShoppingMineNewBindingImpl extends FragmentShoppingMineNewB
     sViewsWithIds.put(R.id.rvFunction, 9);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public FragmentShoppingMineNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  public FragmentShoppingMineNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   private FragmentShoppingMineNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,26 +43,19 @@ public class FragmentShoppingMineNewBindingImpl extends FragmentShoppingMineNewB
         (RecyclerView) bindings[9]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -83,8 +66,5 @@ public class FragmentShoppingMineNewBindingImpl extends FragmentShoppingMineNewB
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -3,15 +3,12 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public abstract class IncludeBigButtonBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatButton btnBig;
 
   protected IncludeBigButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnBig) {
@@ -19,18 +16,15 @@ public abstract class IncludeBigButtonBinding extends ViewDataBinding {
     this.btnBig = btnBig;
   }
 
-  @NonNull
-  public static IncludeBigButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeBigButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeBigButtonBinding>inflateInternal(inflater, R.layout.include_big_button, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeBigButtonBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeBigButtonBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeBigButtonBinding>inflateInternal(inflater, R.layout.include_big_button, null, false, null);
   }
 
-  public static IncludeBigButtonBinding bind(@NonNull View view) {
+  public static IncludeBigButtonBinding bind(View view) {
     return (IncludeBigButtonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_big_button);
   }
 }

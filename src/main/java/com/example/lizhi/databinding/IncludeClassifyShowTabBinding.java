@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeClassifyShowTabBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeClassifyShowTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeClassifyShowTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeClassifyShowTabBinding>inflateInternal(inflater, R.layout.include_classify_show_tab, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeClassifyShowTabBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeClassifyShowTabBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeClassifyShowTabBinding>inflateInternal(inflater, R.layout.include_classify_show_tab, null, false, null);
   }
 
-  public static IncludeClassifyShowTabBinding bind(@NonNull View view) {
+  public static IncludeClassifyShowTabBinding bind(View view) {
     return (IncludeClassifyShowTabBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_classify_show_tab);
   }
 }

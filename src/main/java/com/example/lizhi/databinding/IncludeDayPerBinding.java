@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeDayPerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeDayPerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeDayPerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeDayPerBinding>inflateInternal(inflater, R.layout.include_day_per, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeDayPerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeDayPerBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeDayPerBinding>inflateInternal(inflater, R.layout.include_day_per, null, false, null);
   }
 
-  public static IncludeDayPerBinding bind(@NonNull View view) {
+  public static IncludeDayPerBinding bind(View view) {
     return (IncludeDayPerBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_day_per);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeMemberTitleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeMemberTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeMemberTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeMemberTitleBinding>inflateInternal(inflater, R.layout.include_member_title, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeMemberTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeMemberTitleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeMemberTitleBinding>inflateInternal(inflater, R.layout.include_member_title, null, false, null);
   }
 
-  public static IncludeMemberTitleBinding bind(@NonNull View view) {
+  public static IncludeMemberTitleBinding bind(View view) {
     return (IncludeMemberTitleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_member_title);
   }
 }

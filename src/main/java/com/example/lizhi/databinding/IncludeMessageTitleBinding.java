@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeMessageTitleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeMessageTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeMessageTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeMessageTitleBinding>inflateInternal(inflater, R.layout.include_message_title, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeMessageTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeMessageTitleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeMessageTitleBinding>inflateInternal(inflater, R.layout.include_message_title, null, false, null);
   }
 
-  public static IncludeMessageTitleBinding bind(@NonNull View view) {
+  public static IncludeMessageTitleBinding bind(View view) {
     return (IncludeMessageTitleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_message_title);
   }
 }

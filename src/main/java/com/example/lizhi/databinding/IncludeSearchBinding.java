@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeSearchBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeSearchBinding>inflateInternal(inflater, R.layout.include_search, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeSearchBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeSearchBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeSearchBinding>inflateInternal(inflater, R.layout.include_search, null, false, null);
   }
 
-  public static IncludeSearchBinding bind(@NonNull View view) {
+  public static IncludeSearchBinding bind(View view) {
     return (IncludeSearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_search);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeSearchMagnifierBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeSearchMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeSearchMagnifierBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeSearchMagnifierBinding>inflateInternal(inflater, R.layout.include_search_magnifier, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeSearchMagnifierBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeSearchMagnifierBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeSearchMagnifierBinding>inflateInternal(inflater, R.layout.include_search_magnifier, null, false, null);
   }
 
-  public static IncludeSearchMagnifierBinding bind(@NonNull View view) {
+  public static IncludeSearchMagnifierBinding bind(View view) {
     return (IncludeSearchMagnifierBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_search_magnifier);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeShopCollectTitleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeShopCollectTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeShopCollectTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeShopCollectTitleBinding>inflateInternal(inflater, R.layout.include_shop_collect_title, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeShopCollectTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeShopCollectTitleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeShopCollectTitleBinding>inflateInternal(inflater, R.layout.include_shop_collect_title, null, false, null);
   }
 
-  public static IncludeShopCollectTitleBinding bind(@NonNull View view) {
+  public static IncludeShopCollectTitleBinding bind(View view) {
     return (IncludeShopCollectTitleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_shop_collect_title);
   }
 }

@@ -4,14 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public abstract class IncludeSmallButtonBinding extends ViewDataBinding {
-  @NonNull
   public final TextView btnSmall;
 
   protected IncludeSmallButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSmall) {
@@ -19,18 +16,15 @@ public abstract class IncludeSmallButtonBinding extends ViewDataBinding {
     this.btnSmall = btnSmall;
   }
 
-  @NonNull
-  public static IncludeSmallButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeSmallButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeSmallButtonBinding>inflateInternal(inflater, R.layout.include_small_button, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeSmallButtonBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeSmallButtonBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeSmallButtonBinding>inflateInternal(inflater, R.layout.include_small_button, null, false, null);
   }
 
-  public static IncludeSmallButtonBinding bind(@NonNull View view) {
+  public static IncludeSmallButtonBinding bind(View view) {
     return (IncludeSmallButtonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_small_button);
   }
 }

@@ -3,28 +3,18 @@ package com.example.lizhi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public class IncludeSmallButtonBindingImpl extends IncludeSmallButtonBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnSmall, 1);
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public IncludeSmallButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public IncludeSmallButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private IncludeSmallButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,26 +22,19 @@ public class IncludeSmallButtonBindingImpl extends IncludeSmallButtonBinding {
         (TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -62,8 +45,5 @@ public class IncludeSmallButtonBindingImpl extends IncludeSmallButtonBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -6,36 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public abstract class IncludeTitleBinding extends ViewDataBinding {
-  @NonNull
   public final ConstraintLayout clTitle;
-
-  @NonNull
   public final ImageView ivBack;
-
-  @NonNull
   public final TextView tvTitle;
-
-  @NonNull
   public final LinearLayout llTitle;
-
-  @NonNull
   public final TextView tvLeftTitle;
-
-  @NonNull
   public final TextView tvRightTitle;
-
-  @NonNull
   public final ImageView ivSearch;
-
-  @NonNull
   public final TextView llCart;
 
   protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTitle, ImageView ivBack, TextView tvTitle, LinearLayout llTitle, TextView tvLeftTitle, TextView tvRightTitle, ImageView ivSearch, TextView llCart) {
@@ -50,18 +33,15 @@ public abstract class IncludeTitleBinding extends ViewDataBinding {
     this.llCart = llCart;
   }
 
-  @NonNull
-  public static IncludeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleBinding>inflateInternal(inflater, R.layout.include_title, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleBinding>inflateInternal(inflater, R.layout.include_title, null, false, null);
   }
 
-  public static IncludeTitleBinding bind(@NonNull View view) {
+  public static IncludeTitleBinding bind(View view) {
     return (IncludeTitleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleImageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleImageBinding>inflateInternal(inflater, R.layout.include_title_image, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleImageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleImageBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleImageBinding>inflateInternal(inflater, R.layout.include_title_image, null, false, null);
   }
 
-  public static IncludeTitleImageBinding bind(@NonNull View view) {
+  public static IncludeTitleImageBinding bind(View view) {
     return (IncludeTitleImageBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_image);
   }
 }

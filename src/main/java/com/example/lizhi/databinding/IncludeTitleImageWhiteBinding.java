@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleImageWhiteBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleImageWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleImageWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleImageWhiteBinding>inflateInternal(inflater, R.layout.include_title_image_white, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleImageWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleImageWhiteBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleImageWhiteBinding>inflateInternal(inflater, R.layout.include_title_image_white, null, false, null);
   }
 
-  public static IncludeTitleImageWhiteBinding bind(@NonNull View view) {
+  public static IncludeTitleImageWhiteBinding bind(View view) {
     return (IncludeTitleImageWhiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_image_white);
   }
 }

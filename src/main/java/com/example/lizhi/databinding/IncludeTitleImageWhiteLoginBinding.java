@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleImageWhiteLoginBinding extends ViewDataBinding
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleImageWhiteLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleImageWhiteLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleImageWhiteLoginBinding>inflateInternal(inflater, R.layout.include_title_image_white_login, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleImageWhiteLoginBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleImageWhiteLoginBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleImageWhiteLoginBinding>inflateInternal(inflater, R.layout.include_title_image_white_login, null, false, null);
   }
 
-  public static IncludeTitleImageWhiteLoginBinding bind(@NonNull View view) {
+  public static IncludeTitleImageWhiteLoginBinding bind(View view) {
     return (IncludeTitleImageWhiteLoginBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_image_white_login);
   }
 }

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleMessageWhiteBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleMessageWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleMessageWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleMessageWhiteBinding>inflateInternal(inflater, R.layout.include_title_message_white, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleMessageWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleMessageWhiteBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleMessageWhiteBinding>inflateInternal(inflater, R.layout.include_title_message_white, null, false, null);
   }
 
-  public static IncludeTitleMessageWhiteBinding bind(@NonNull View view) {
+  public static IncludeTitleMessageWhiteBinding bind(View view) {
     return (IncludeTitleMessageWhiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_message_white);
   }
 }

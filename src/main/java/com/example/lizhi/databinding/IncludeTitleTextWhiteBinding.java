@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleTextWhiteBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleTextWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleTextWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleTextWhiteBinding>inflateInternal(inflater, R.layout.include_title_text_white, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleTextWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleTextWhiteBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleTextWhiteBinding>inflateInternal(inflater, R.layout.include_title_text_white, null, false, null);
   }
 
-  public static IncludeTitleTextWhiteBinding bind(@NonNull View view) {
+  public static IncludeTitleTextWhiteBinding bind(View view) {
     return (IncludeTitleTextWhiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_text_white);
   }
 }

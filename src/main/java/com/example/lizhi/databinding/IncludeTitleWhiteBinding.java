@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class IncludeTitleWhiteBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static IncludeTitleWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static IncludeTitleWhiteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<IncludeTitleWhiteBinding>inflateInternal(inflater, R.layout.include_title_white, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static IncludeTitleWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleWhiteBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<IncludeTitleWhiteBinding>inflateInternal(inflater, R.layout.include_title_white, null, false, null);
   }
 
-  public static IncludeTitleWhiteBinding bind(@NonNull View view) {
+  public static IncludeTitleWhiteBinding bind(View view) {
     return (IncludeTitleWhiteBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_title_white);
   }
 }

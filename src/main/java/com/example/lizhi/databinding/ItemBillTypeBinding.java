@@ -5,42 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemBillTypeBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final LinearLayout clBillType;
-
-  @NonNull
   public final TextView tvBillType;
 
-  private ItemBillTypeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout clBillType, @NonNull TextView tvBillType) {
+  private ItemBillTypeBinding(LinearLayout rootView, LinearLayout clBillType, TextView tvBillType) {
     this.rootView = rootView;
     this.clBillType = clBillType;
     this.tvBillType = tvBillType;
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemBillTypeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemBillTypeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemBillTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemBillTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_bill_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,8 +37,7 @@ public final class ItemBillTypeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemBillTypeBinding bind(@NonNull View rootView) {
+  public static ItemBillTypeBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvBillType;
@@ -57,7 +45,6 @@ public final class ItemBillTypeBinding implements ViewBinding {
       if (tvBillType == null) {
         break missingId;
       }
-
       return new ItemBillTypeBinding((LinearLayout) rootView, (LinearLayout) rootView, tvBillType);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -6,26 +6,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemBtnEditBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView itemTv;
-
-  @NonNull
   public final EditText itemEt;
-
-  @NonNull
   public final IncludeSmallButtonBinding itemBtn;
 
-  private ItemBtnEditBinding(@NonNull LinearLayout rootView, @NonNull TextView itemTv, @NonNull EditText itemEt, @NonNull IncludeSmallButtonBinding itemBtn) {
+  private ItemBtnEditBinding(LinearLayout rootView, TextView itemTv, EditText itemEt, IncludeSmallButtonBinding itemBtn) {
     this.rootView = rootView;
     this.itemTv = itemTv;
     this.itemEt = itemEt;
@@ -33,19 +24,15 @@ public final class ItemBtnEditBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemBtnEditBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemBtnEditBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemBtnEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemBtnEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_btn_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +40,7 @@ public final class ItemBtnEditBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemBtnEditBinding bind(@NonNull View rootView) {
+  public static ItemBtnEditBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.itemTv;
@@ -62,20 +48,17 @@ public final class ItemBtnEditBinding implements ViewBinding {
       if (itemTv == null) {
         break missingId;
       }
-
       id = R.id.itemEt;
       EditText itemEt = ViewBindings.findChildViewById(rootView, id);
       if (itemEt == null) {
         break missingId;
       }
-
       id = R.id.itemBtn;
       View itemBtn = ViewBindings.findChildViewById(rootView, id);
       if (itemBtn == null) {
         break missingId;
       }
       IncludeSmallButtonBinding binding_itemBtn = IncludeSmallButtonBinding.bind(itemBtn);
-
       return new ItemBtnEditBinding((LinearLayout) rootView, itemTv, itemEt, binding_itemBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

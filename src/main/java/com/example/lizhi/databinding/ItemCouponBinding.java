@@ -5,29 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemCouponBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView tvCouponMoney;
-
-  @NonNull
   public final TextView tvCouponCondition;
-
-  @NonNull
   public final TextView tvCouponName;
-
-  @NonNull
   public final TextView tvCouponTime;
 
-  private ItemCouponBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCouponMoney, @NonNull TextView tvCouponCondition, @NonNull TextView tvCouponName, @NonNull TextView tvCouponTime) {
+  private ItemCouponBinding(LinearLayout rootView, TextView tvCouponMoney, TextView tvCouponCondition, TextView tvCouponName, TextView tvCouponTime) {
     this.rootView = rootView;
     this.tvCouponMoney = tvCouponMoney;
     this.tvCouponCondition = tvCouponCondition;
@@ -36,19 +25,15 @@ public final class ItemCouponBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemCouponBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemCouponBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,8 +41,7 @@ public final class ItemCouponBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemCouponBinding bind(@NonNull View rootView) {
+  public static ItemCouponBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvCouponMoney;
@@ -65,25 +49,21 @@ public final class ItemCouponBinding implements ViewBinding {
       if (tvCouponMoney == null) {
         break missingId;
       }
-
       id = R.id.tvCouponCondition;
       TextView tvCouponCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCondition == null) {
         break missingId;
       }
-
       id = R.id.tvCouponName;
       TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
-
       id = R.id.tvCouponTime;
       TextView tvCouponTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponTime == null) {
         break missingId;
       }
-
       return new ItemCouponBinding((LinearLayout) rootView, tvCouponMoney, tvCouponCondition, tvCouponName, tvCouponTime);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,8 +3,6 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
@@ -14,18 +12,15 @@ public abstract class ItemDayPerHomeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static ItemDayPerHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ItemDayPerHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemDayPerHomeBinding>inflateInternal(inflater, R.layout.item_day_per_home, root, attachToRoot, null);
   }
 
-  @NonNull
-  public static ItemDayPerHomeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDayPerHomeBinding inflate(LayoutInflater inflater) {
     return ViewDataBinding.<ItemDayPerHomeBinding>inflateInternal(inflater, R.layout.item_day_per_home, null, false, null);
   }
 
-  public static ItemDayPerHomeBinding bind(@NonNull View view) {
+  public static ItemDayPerHomeBinding bind(View view) {
     return (ItemDayPerHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_day_per_home);
   }
 }

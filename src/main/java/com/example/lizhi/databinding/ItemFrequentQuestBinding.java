@@ -5,42 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemFrequentQuestBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView tvQuestTitle;
-
-  @NonNull
   public final TextView tvQuestContent;
 
-  private ItemFrequentQuestBinding(@NonNull LinearLayout rootView, @NonNull TextView tvQuestTitle, @NonNull TextView tvQuestContent) {
+  private ItemFrequentQuestBinding(LinearLayout rootView, TextView tvQuestTitle, TextView tvQuestContent) {
     this.rootView = rootView;
     this.tvQuestTitle = tvQuestTitle;
     this.tvQuestContent = tvQuestContent;
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemFrequentQuestBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemFrequentQuestBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemFrequentQuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemFrequentQuestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_frequent_quest, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,8 +37,7 @@ public final class ItemFrequentQuestBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemFrequentQuestBinding bind(@NonNull View rootView) {
+  public static ItemFrequentQuestBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvQuestTitle;
@@ -57,13 +45,11 @@ public final class ItemFrequentQuestBinding implements ViewBinding {
       if (tvQuestTitle == null) {
         break missingId;
       }
-
       id = R.id.tvQuestContent;
       TextView tvQuestContent = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestContent == null) {
         break missingId;
       }
-
       return new ItemFrequentQuestBinding((LinearLayout) rootView, tvQuestTitle, tvQuestContent);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,43 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemGoodsStyleTitleBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView itemTv;
-
-  @NonNull
   public final RecyclerView rvStyleContent;
 
-  private ItemGoodsStyleTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView itemTv, @NonNull RecyclerView rvStyleContent) {
+  private ItemGoodsStyleTitleBinding(LinearLayout rootView, TextView itemTv, RecyclerView rvStyleContent) {
     this.rootView = rootView;
     this.itemTv = itemTv;
     this.rvStyleContent = rvStyleContent;
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemGoodsStyleTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemGoodsStyleTitleBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemGoodsStyleTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemGoodsStyleTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_goods_style_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,8 +38,7 @@ public final class ItemGoodsStyleTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemGoodsStyleTitleBinding bind(@NonNull View rootView) {
+  public static ItemGoodsStyleTitleBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.itemTv;
@@ -58,13 +46,11 @@ public final class ItemGoodsStyleTitleBinding implements ViewBinding {
       if (itemTv == null) {
         break missingId;
       }
-
       id = R.id.rvStyleContent;
       RecyclerView rvStyleContent = ViewBindings.findChildViewById(rootView, id);
       if (rvStyleContent == null) {
         break missingId;
       }
-
       return new ItemGoodsStyleTitleBinding((LinearLayout) rootView, itemTv, rvStyleContent);
     }
     String missingId = rootView.getResources().getResourceName(id);

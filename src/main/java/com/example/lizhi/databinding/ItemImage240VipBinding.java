@@ -6,26 +6,17 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemImage240VipBinding implements ViewBinding {
-  @NonNull
   private final FrameLayout rootView;
-
-  @NonNull
   public final ImageView ivItem;
-
-  @NonNull
   public final TextView tvVipNumber;
-
-  @NonNull
   public final TextView tvVipContent;
 
-  private ItemImage240VipBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivItem, @NonNull TextView tvVipNumber, @NonNull TextView tvVipContent) {
+  private ItemImage240VipBinding(FrameLayout rootView, ImageView ivItem, TextView tvVipNumber, TextView tvVipContent) {
     this.rootView = rootView;
     this.ivItem = ivItem;
     this.tvVipNumber = tvVipNumber;
@@ -33,19 +24,15 @@ public final class ItemImage240VipBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemImage240VipBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemImage240VipBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemImage240VipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemImage240VipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_image240_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +40,7 @@ public final class ItemImage240VipBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemImage240VipBinding bind(@NonNull View rootView) {
+  public static ItemImage240VipBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ivItem;
@@ -62,19 +48,16 @@ public final class ItemImage240VipBinding implements ViewBinding {
       if (ivItem == null) {
         break missingId;
       }
-
       id = R.id.tvVipNumber;
       TextView tvVipNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVipNumber == null) {
         break missingId;
       }
-
       id = R.id.tvVipContent;
       TextView tvVipContent = ViewBindings.findChildViewById(rootView, id);
       if (tvVipContent == null) {
         break missingId;
       }
-
       return new ItemImage240VipBinding((FrameLayout) rootView, ivItem, tvVipNumber, tvVipContent);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,26 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemMesAccountContentBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView tvTime;
-
-  @NonNull
   public final TextView tvBoundsTitle;
-
-  @NonNull
   public final TextView tvBoundsTip;
 
-  private ItemMesAccountContentBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTime, @NonNull TextView tvBoundsTitle, @NonNull TextView tvBoundsTip) {
+  private ItemMesAccountContentBinding(LinearLayout rootView, TextView tvTime, TextView tvBoundsTitle, TextView tvBoundsTip) {
     this.rootView = rootView;
     this.tvTime = tvTime;
     this.tvBoundsTitle = tvBoundsTitle;
@@ -32,19 +23,15 @@ public final class ItemMesAccountContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMesAccountContentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMesAccountContentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMesAccountContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemMesAccountContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_mes_account_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,8 +39,7 @@ public final class ItemMesAccountContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMesAccountContentBinding bind(@NonNull View rootView) {
+  public static ItemMesAccountContentBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvTime;
@@ -61,19 +47,16 @@ public final class ItemMesAccountContentBinding implements ViewBinding {
       if (tvTime == null) {
         break missingId;
       }
-
       id = R.id.tvBoundsTitle;
       TextView tvBoundsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBoundsTitle == null) {
         break missingId;
       }
-
       id = R.id.tvBoundsTip;
       TextView tvBoundsTip = ViewBindings.findChildViewById(rootView, id);
       if (tvBoundsTip == null) {
         break missingId;
       }
-
       return new ItemMesAccountContentBinding((LinearLayout) rootView, tvTime, tvBoundsTitle, tvBoundsTip);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,33 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.example.lizhi.R;
 
 public final class ItemMesLogisticsContentBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
 
-  private ItemMesLogisticsContentBinding(@NonNull LinearLayout rootView) {
+  private ItemMesLogisticsContentBinding(LinearLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMesLogisticsContentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMesLogisticsContentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMesLogisticsContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemMesLogisticsContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_mes_logistics_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -38,8 +31,7 @@ public final class ItemMesLogisticsContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMesLogisticsContentBinding bind(@NonNull View rootView) {
+  public static ItemMesLogisticsContentBinding bind(View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

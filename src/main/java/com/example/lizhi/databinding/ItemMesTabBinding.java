@@ -6,26 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemMesTabBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final ImageView ivMesHeader;
-
-  @NonNull
   public final TextView tvMesName;
-
-  @NonNull
   public final View ivRedDot;
 
-  private ItemMesTabBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivMesHeader, @NonNull TextView tvMesName, @NonNull View ivRedDot) {
+  private ItemMesTabBinding(LinearLayout rootView, ImageView ivMesHeader, TextView tvMesName, View ivRedDot) {
     this.rootView = rootView;
     this.ivMesHeader = ivMesHeader;
     this.tvMesName = tvMesName;
@@ -33,19 +24,15 @@ public final class ItemMesTabBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMesTabBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMesTabBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMesTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemMesTabBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_mes_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +40,7 @@ public final class ItemMesTabBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMesTabBinding bind(@NonNull View rootView) {
+  public static ItemMesTabBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ivMesHeader;
@@ -62,19 +48,16 @@ public final class ItemMesTabBinding implements ViewBinding {
       if (ivMesHeader == null) {
         break missingId;
       }
-
       id = R.id.tvMesName;
       TextView tvMesName = ViewBindings.findChildViewById(rootView, id);
       if (tvMesName == null) {
         break missingId;
       }
-
       id = R.id.ivRedDot;
       View ivRedDot = ViewBindings.findChildViewById(rootView, id);
       if (ivRedDot == null) {
         break missingId;
       }
-
       return new ItemMesTabBinding((LinearLayout) rootView, ivMesHeader, tvMesName, ivRedDot);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,33 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemMineFunctionBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView itemMineTitle;
-
-  @NonNull
   public final TextView itemTvMineMore;
-
-  @NonNull
   public final RecyclerView rvFunctionContent;
-
-  @NonNull
   public final View itemIndicator;
-
-  @NonNull
   public final View mainLine;
 
-  private ItemMineFunctionBinding(@NonNull LinearLayout rootView, @NonNull TextView itemMineTitle, @NonNull TextView itemTvMineMore, @NonNull RecyclerView rvFunctionContent, @NonNull View itemIndicator, @NonNull View mainLine) {
+  private ItemMineFunctionBinding(LinearLayout rootView, TextView itemMineTitle, TextView itemTvMineMore, RecyclerView rvFunctionContent, View itemIndicator, View mainLine) {
     this.rootView = rootView;
     this.itemMineTitle = itemMineTitle;
     this.itemTvMineMore = itemTvMineMore;
@@ -41,19 +28,15 @@ public final class ItemMineFunctionBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMineFunctionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMineFunctionBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMineFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemMineFunctionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_mine_function, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +44,7 @@ public final class ItemMineFunctionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMineFunctionBinding bind(@NonNull View rootView) {
+  public static ItemMineFunctionBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.itemMineTitle;
@@ -70,31 +52,26 @@ public final class ItemMineFunctionBinding implements ViewBinding {
       if (itemMineTitle == null) {
         break missingId;
       }
-
       id = R.id.itemTvMineMore;
       TextView itemTvMineMore = ViewBindings.findChildViewById(rootView, id);
       if (itemTvMineMore == null) {
         break missingId;
       }
-
       id = R.id.rvFunctionContent;
       RecyclerView rvFunctionContent = ViewBindings.findChildViewById(rootView, id);
       if (rvFunctionContent == null) {
         break missingId;
       }
-
       id = R.id.itemIndicator;
       View itemIndicator = ViewBindings.findChildViewById(rootView, id);
       if (itemIndicator == null) {
         break missingId;
       }
-
       id = R.id.mainLine;
       View mainLine = ViewBindings.findChildViewById(rootView, id);
       if (mainLine == null) {
         break missingId;
       }
-
       return new ItemMineFunctionBinding((LinearLayout) rootView, itemMineTitle, itemTvMineMore, rvFunctionContent, itemIndicator, mainLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

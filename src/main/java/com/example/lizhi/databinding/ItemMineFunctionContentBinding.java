@@ -7,26 +7,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemMineFunctionContentBinding implements ViewBinding {
-  @NonNull
   private final FrameLayout rootView;
-
-  @NonNull
   public final LinearLayout clFunction;
-
-  @NonNull
   public final ImageView ivFunction;
-
-  @NonNull
   public final TextView tvFunction;
 
-  private ItemMineFunctionContentBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout clFunction, @NonNull ImageView ivFunction, @NonNull TextView tvFunction) {
+  private ItemMineFunctionContentBinding(FrameLayout rootView, LinearLayout clFunction, ImageView ivFunction, TextView tvFunction) {
     this.rootView = rootView;
     this.clFunction = clFunction;
     this.ivFunction = ivFunction;
@@ -34,19 +25,15 @@ public final class ItemMineFunctionContentBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMineFunctionContentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMineFunctionContentBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMineFunctionContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemMineFunctionContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_mine_function_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +41,7 @@ public final class ItemMineFunctionContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMineFunctionContentBinding bind(@NonNull View rootView) {
+  public static ItemMineFunctionContentBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.clFunction;
@@ -63,19 +49,16 @@ public final class ItemMineFunctionContentBinding implements ViewBinding {
       if (clFunction == null) {
         break missingId;
       }
-
       id = R.id.ivFunction;
       ImageView ivFunction = ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
-
       id = R.id.tvFunction;
       TextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
-
       return new ItemMineFunctionContentBinding((FrameLayout) rootView, clFunction, ivFunction, tvFunction);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,38 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemTextViewBinding implements ViewBinding {
-  @NonNull
   private final FrameLayout rootView;
-
-  @NonNull
   public final TextView tvCount;
 
-  private ItemTextViewBinding(@NonNull FrameLayout rootView, @NonNull TextView tvCount) {
+  private ItemTextViewBinding(FrameLayout rootView, TextView tvCount) {
     this.rootView = rootView;
     this.tvCount = tvCount;
   }
 
   @Override
-  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemTextViewBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemTextViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,8 +35,7 @@ public final class ItemTextViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemTextViewBinding bind(@NonNull View rootView) {
+  public static ItemTextViewBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvCount;
@@ -53,7 +43,6 @@ public final class ItemTextViewBinding implements ViewBinding {
       if (tvCount == null) {
         break missingId;
       }
-
       return new ItemTextViewBinding((FrameLayout) rootView, tvCount);
     }
     String missingId = rootView.getResources().getResourceName(id);

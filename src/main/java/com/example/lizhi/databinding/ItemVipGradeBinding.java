@@ -6,30 +6,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemVipGradeBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final ImageView ivGrade;
-
-  @NonNull
   public final TextView tvNum;
-
-  @NonNull
   public final TextView tvMore;
-
-  @NonNull
   public final RecyclerView rvBeautiful;
 
-  private ItemVipGradeBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivGrade, @NonNull TextView tvNum, @NonNull TextView tvMore, @NonNull RecyclerView rvBeautiful) {
+  private ItemVipGradeBinding(LinearLayout rootView, ImageView ivGrade, TextView tvNum, TextView tvMore, RecyclerView rvBeautiful) {
     this.rootView = rootView;
     this.ivGrade = ivGrade;
     this.tvNum = tvNum;
@@ -38,19 +27,15 @@ public final class ItemVipGradeBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemVipGradeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVipGradeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemVipGradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemVipGradeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_vip_grade, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +43,7 @@ public final class ItemVipGradeBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemVipGradeBinding bind(@NonNull View rootView) {
+  public static ItemVipGradeBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ivGrade;
@@ -67,25 +51,21 @@ public final class ItemVipGradeBinding implements ViewBinding {
       if (ivGrade == null) {
         break missingId;
       }
-
       id = R.id.tvNum;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
-
       id = R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
-
       id = R.id.rvBeautiful;
       RecyclerView rvBeautiful = ViewBindings.findChildViewById(rootView, id);
       if (rvBeautiful == null) {
         break missingId;
       }
-
       return new ItemVipGradeBinding((LinearLayout) rootView, ivGrade, tvNum, tvMore, rvBeautiful);
     }
     String missingId = rootView.getResources().getResourceName(id);

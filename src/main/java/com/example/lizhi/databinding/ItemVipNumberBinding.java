@@ -5,38 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.lizhi.R;
 
 public final class ItemVipNumberBinding implements ViewBinding {
-  @NonNull
   private final FrameLayout rootView;
-
-  @NonNull
   public final TextView tvVipNumber;
 
-  private ItemVipNumberBinding(@NonNull FrameLayout rootView, @NonNull TextView tvVipNumber) {
+  private ItemVipNumberBinding(FrameLayout rootView, TextView tvVipNumber) {
     this.rootView = rootView;
     this.tvVipNumber = tvVipNumber;
   }
 
   @Override
-  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemVipNumberBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVipNumberBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemVipNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ItemVipNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_vip_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,8 +35,7 @@ public final class ItemVipNumberBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ItemVipNumberBinding bind(@NonNull View rootView) {
+  public static ItemVipNumberBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.tvVipNumber;
@@ -53,7 +43,6 @@ public final class ItemVipNumberBinding implements ViewBinding {
       if (tvVipNumber == null) {
         break missingId;
       }
-
       return new ItemVipNumberBinding((FrameLayout) rootView, tvVipNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
