@@ -13,6 +13,8 @@ ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 BASEUI_R = os.path.join(ROOT, 'src', 'main', 'java', 'com', 'example', 'baseui', 'R.java')
 # R packages of the IM UIKit that project files import; aapt generates them beside the app's.
+# Libraries whose classes alone are wanted (their resources clash with AndroidX's).
+CLASSES_ONLY = ('support-compat-',)
 UIKIT_PACKAGES = ['com.netease.yunxin.kit.contactkit.ui', 'com.netease.yunxin.kit.conversationkit.ui',
                   'com.netease.yunxin.kit.teamkit.ui', 'com.netease.yunxin.kit.chatkit.ui']
 
@@ -44,6 +46,15 @@ def aapt1_values(path):
     if fixed != text:
         with open(path, 'w', encoding='utf-8') as f:
             f.write(fixed)
+
+
+def aapt1_layout(path):
+    """aapt 1 wants a layout's forward references to ids as @+id."""
+    with open(path, encoding='utf-8') as f:
+        text = f.read()
+    if '"@id/' in text:
+        with open(path, 'w', encoding='utf-8') as f:
+            f.write(text.replace('"@id/', '"@+id/'))
 
 
 def shipped_resources():
@@ -113,9 +124,13 @@ def main():
         d = os.path.join(unpacked, os.path.basename(aar)[:-4])
         with zipfile.ZipFile(aar) as z:
             z.extractall(d, [n for n in z.namelist() if n.startswith('res/') or n == 'AndroidManifest.xml'])
+        if os.path.basename(aar).startswith(CLASSES_ONLY):
+            continue
         if os.path.isdir(os.path.join(d, 'res')) and os.listdir(os.path.join(d, 'res')):
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
                 aapt1_values(values)
+            for layout in glob.glob(os.path.join(d, 'res', 'layout*', '*.xml')):
+                aapt1_layout(layout)
             res_dirs += ['-S', os.path.join(d, 'res')]
             package = re.search(r'package="([^"]+)"', open(os.path.join(d, 'AndroidManifest.xml')).read()).group(1)
             packages.append(package)
