@@ -28,7 +28,7 @@ def unpack_classes(aar, dest):
                     f.write(z.read(name))
                 with zipfile.ZipFile(jar) as j:
                     for entry in j.namelist():
-                        if entry.endswith('.class') and not entry.startswith('META-INF/'):
+                        if entry.endswith('.class') and not entry.startswith('META-INF/') or entry.endswith('.kotlin_module'):
                             j.extract(entry, dest)
                 os.remove(jar)
 

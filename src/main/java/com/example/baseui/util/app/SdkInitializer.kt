@@ -10,6 +10,7 @@ import com.example.baseui.base.AppContext
 import com.example.baseui.util.BaseApplication
 import com.example.baseui.util.helper.PreferHelper
 import com.example.lizhi.bean.reuslt.ResultUserInfo
+import com.example.lizhi.registerRoutes
 import com.google.gson.Gson
 import com.liulishuo.filedownloader.FileDownloader
 import com.netease.nimlib.sdk.NIMClient
@@ -36,6 +37,7 @@ fun initOnAppLaunch(application: Application) {
     GlobalScope.launch {
         BaseApplication.init(application)
     }
+    registerRoutes()
     ARouter.init(application)
     GlobalScope.launch {
         AutoSizeConfig.getInstance().setExcludeFontScale(true)

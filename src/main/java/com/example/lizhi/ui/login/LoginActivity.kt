@@ -15,8 +15,10 @@ import androidx.activity.viewModels
 import bean.LoginPassword
 import bean.send.SendMobile
 import bean.send.SendVerify
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.base.AppContext
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StrUtil
 import com.example.baseui.util.dialog.EverythingDialogFragment
 import com.example.baseui.util.dialog.createDialog
@@ -41,6 +43,7 @@ import io.reactivex.disposables.Disposable
 import me.jessyan.autosize.internal.CustomAdapt
 import unnamed.LoginView
 
+@Route(path = RouterConstants.LOGIN)
 class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), CustomAdapt {
     val registerAndPasswordViewModel: RegisterAndPasswordViewModel by viewModels()
 

@@ -5,20 +5,23 @@ import android.os.Bundle
 import android.view.View
 import bean.send.SendRegisterReset
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
 import com.example.baseui.util.util.ToastUtil
 import com.example.baseui.util.util.ex.multiClickListener
 import com.example.lizhi.common.ResourceConstants
 import com.example.lizhi.ui.login.base.RegisterAndPasswordActivity
-import com.example.lizhi.util.PasswordView
+import unnamed.LoginView
 import unnamed.RegisterAndPasswordView
 
 /**
  * 忘记密码Activity
  */
+@Route(path = RouterConstants.PASSWORD)
 class PasswordActivity : RegisterAndPasswordActivity() {
     val TAG: String = this.javaClass.name
     override fun initView(savedInstanceState: Bundle?) {
@@ -28,8 +31,8 @@ class PasswordActivity : RegisterAndPasswordActivity() {
         mViewBinding.clInvitation.visibility = View.GONE
         RegisterAndPasswordView.selectedTitle(mViewBinding.includeTitle.tvTitle, title)
         RegisterAndPasswordView.selectedButton(mViewBinding.includeBtn.btnBig, ResourceConstants.STRING_CONFIRM_MODIFY)
-        PasswordView.editPassWord(mViewBinding.etPassword)
-        PasswordView.editPassWord(mViewBinding.etConfirmPassword)
+        LoginView.editPassWord(mViewBinding.etPassword)
+        LoginView.editPassWord(mViewBinding.etConfirmPassword)
         initClick()
     }
 

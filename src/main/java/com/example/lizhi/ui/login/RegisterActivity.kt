@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import bean.RegisterData
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
 import com.example.baseui.util.util.SystemUtil
@@ -21,6 +23,7 @@ import unnamed.RegisterAndPasswordView
 /**
  * 注册Activity
  */
+@Route(path = RouterConstants.REGISTER)
 class RegisterActivity : RegisterAndPasswordActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -55,7 +58,7 @@ class RegisterActivity : RegisterAndPasswordActivity() {
         // Without the privacy box checked, the bottom dialog is shown and nothing is sent;
         // accepting it checks the box, but the user must tap register again.
         if (!mViewBinding.cvSecret.isChecked) {
-            getContext().createBottomPrivateDialog {
+            createBottomPrivateDialog(getContext()) {
                 mViewBinding.cvSecret.isChecked = true
             }
             return

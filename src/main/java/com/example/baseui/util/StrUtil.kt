@@ -1,0 +1,7 @@
+package com.example.baseui.util
+
+object StrUtil {
+    /** A mainland mobile number: 11 digits starting with 13 to 19. */
+    @JvmStatic
+    fun isPhone(phone: String): Boolean = Regex("1[3-9]\\d{9}").matches(phone)
+}

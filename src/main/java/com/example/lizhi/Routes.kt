@@ -1,0 +1,14 @@
+package com.example.lizhi
+
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.routes.*
+
+/**
+ * Registers ARouter's own route group and the app's, as the generated route tables; ARouter cannot
+ * find them by scanning the installed dex here.
+ */
+fun registerRoutes() {
+    LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+    LogisticsCenter.addRouteGroupDynamic("home", `ARouter$$Group$$home`())
+    LogisticsCenter.addRouteGroupDynamic("login", `ARouter$$Group$$login`())
+}

@@ -1,0 +1,23 @@
+package com.example.lizhi.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
+
+/** A screen whose content is its data-bound layout. */
+abstract class AbstractDataBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
+    lateinit var mViewBinding: T
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        ARouter.getInstance().inject(this)
+        initView(savedInstanceState)
+    }
+}

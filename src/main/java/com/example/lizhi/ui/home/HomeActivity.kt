@@ -1,0 +1,17 @@
+package com.example.lizhi.ui.home
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.example.baseui.util.RouterConstants
+import com.example.lizhi.R
+import com.example.lizhi.base.AbstractDataBindingActivity
+import com.example.lizhi.databinding.ActivityHomeBinding
+
+/** The home screen. */
+@Route(path = RouterConstants.HOME)
+class HomeActivity : AbstractDataBindingActivity<ActivityHomeBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_home
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.lizhi.util.ex
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+
+/** The screen itself, as the context its dialogs and requests run in. */
+val FragmentActivity.context: FragmentActivity
+    @JvmName("context") get() = this
+
+fun FragmentActivity.getContext(): FragmentActivity = this
+
+fun RecyclerView.ViewHolder.getContext(): Context = itemView.context

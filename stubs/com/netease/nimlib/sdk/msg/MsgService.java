@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the NetEase IM SDK, which cannot be had here: the members the app calls, backed by the
+ * in-memory IM service in im/ImServer.kt.
+ */
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.team.model.IMMessageFilter;
+
+public interface MsgService {
+    void registerIMMessageFilter(IMMessageFilter filter);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the NetEase IM SDK, which cannot be had here: the members the app calls, backed by the
+ * in-memory IM service in im/ImServer.kt.
+ */
+package com.netease.nimlib.sdk.team.model;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public interface IMMessageFilter {
+    /** True drops the incoming message before it is stored or shown. */
+    boolean shouldIgnore(IMMessage message);
+}

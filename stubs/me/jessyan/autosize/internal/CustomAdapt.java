@@ -1,0 +1,10 @@
+/*
+ * Stand-in for AndroidAutoSize, which no registry serves (see AutoSizeConfig).
+ */
+package me.jessyan.autosize.internal;
+
+public interface CustomAdapt {
+    boolean isBaseOnWidth();
+
+    float getSizeInDp();
+}
