@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import im.ImServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -61,6 +62,7 @@ object ApiServer {
     fun start(port: Int = 0): String {
         stop()
         store = Store()
+        ImServer.reset()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.executor = Executors.newFixedThreadPool(4)
         server.createContext("/") { handle(it) }

@@ -3,6 +3,7 @@
  */
 package server
 
+import im.ImServer
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
@@ -77,6 +78,7 @@ internal fun ApiServer.loginRoutes() {
     route("POST", "api/wyim/create_wyuser") { req ->
         val user = req.user
         if (user.wyToken == null) user.wyToken = UUID.randomUUID().toString().replace("-", "")
+        ImServer.createAccount(user.uid.toString(), user.wyToken!!, user.nickname, user.avatar, user.phone)
         mapOf("accid" to user.uid.toString(), "token" to user.wyToken)
     }
     route("GET", "api/get_code") { req ->

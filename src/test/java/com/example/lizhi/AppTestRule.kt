@@ -2,7 +2,6 @@ package com.example.lizhi
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.baseui.base.AppContext
-import im.ImServer
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -16,7 +15,6 @@ import server.ApiServer
 class AppTestRule : ExternalResource() {
     override fun before() {
         ApiServer.start()
-        ImServer.reset()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         AppContext.setAccessToken("")

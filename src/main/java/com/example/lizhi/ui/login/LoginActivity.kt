@@ -9,14 +9,18 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import bean.LoginPassword
+import bean.reuslt.LoginData
+import bean.reuslt.ResultGetCode
 import bean.send.SendMobile
 import bean.send.SendVerify
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.base.AppContext
+import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
 import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StrUtil
@@ -30,6 +34,7 @@ import com.example.baseui.util.util.ex.multiClickListener
 import com.example.lizhi.R
 import com.example.lizhi.base.AbstractDataBindingActivity
 import com.example.lizhi.bean.reuslt.ResultUserInfo
+import com.example.lizhi.bean.reuslt.ResultWyUser
 import com.example.lizhi.bean.reuslt.SwitchAccountInfo
 import com.example.lizhi.bean.reuslt.SwitchAccountInfoList
 import com.example.lizhi.databinding.ActivityLoginBinding
@@ -38,8 +43,6 @@ import com.example.lizhi.util.ex.context
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
-import io.reactivex.Observer
-import io.reactivex.disposables.Disposable
 import me.jessyan.autosize.internal.CustomAdapt
 import unnamed.LoginView
 
@@ -140,12 +143,12 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
                 // Login goes ahead only with the agreement box ticked. Accepting the bottom dialog
                 // ticks the box first, then logs in.
                 if (mViewBinding.cvSecret.isChecked == true) {
-                    toPasswordLogin()
+                    if (isPassWord) toPasswordLogin() else toVerityLogin()
                 } else {
                     // 未勾选协议时先弹出隐私协议弹框
                     createBottomPrivateDialog(context) {
                         mViewBinding.cvSecret.isChecked = true
-                        toPasswordLogin()
+                        if (isPassWord) toPasswordLogin() else toVerityLogin()
                     }
                 }
             } else {
@@ -190,18 +193,14 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
         NetworkHelper.getDefault().sendVerify(SendVerify(bindType, phone)).compose(
             RxHelper.observableIO2Main(this@LoginActivity)
         ).subscribe(
-            object : Observer<Any> {
-                override fun onSubscribe(d: Disposable) {
+            object : MyObserver<String>(this@LoginActivity, false) {
+                override fun onSuccess(result: String) {
+                    ToastUtil.shortToast(result)
                 }
 
-                override fun onNext(t: Any) {
-                }
-
-                override fun onError(e: Throwable) {
+                override fun onFailure(code: Int, errorMsg: String?) {
                     v.isEnabled = true
-                }
-
-                override fun onComplete() {
+                    ToastUtil.shortToast(errorMsg)
                 }
             }
         )
@@ -229,22 +228,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
             NetworkHelper.getDefault()
                 .loginPassword(LoginPassword(password, "", phone, SystemUtil.getUdid(this))).compose(
                     RxHelper.observableIO2Main(this@LoginActivity)
-                ).subscribe(
-                    object : Observer<Any> {
-                        override fun onSubscribe(d: Disposable) {
-                        }
-
-                        override fun onNext(t: Any) {
-                            initMessage(true)
-                        }
-
-                        override fun onError(e: Throwable) {
-                        }
-
-                        override fun onComplete() {
-                        }
-                    }
-                )
+                ).subscribe(LoginActivityPasswordLoginObserver(this@LoginActivity))
         } else {
             ToastUtil.shortToast("请输入密码")
         }
@@ -264,22 +248,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
                 )
             ).compose(
                 RxHelper.observableIO2Main(this@LoginActivity)
-            ).subscribe(
-                object : Observer<Any> {
-                    override fun onSubscribe(d: Disposable) {
-                    }
-
-                    override fun onNext(t: Any) {
-                        initMessage(true)
-                    }
-
-                    override fun onError(e: Throwable) {
-                    }
-
-                    override fun onComplete() {
-                    }
-                }
-            )
+            ).subscribe(LoginActivityVerityLoginObserver(this@LoginActivity))
         } else {
             ToastUtil.shortToast("请输入验证码")
         }
@@ -294,23 +263,20 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
         NetworkHelper.getDefault().userinfo().compose(
             RxHelper.observableIO2Main(this@LoginActivity)
         ).subscribe(
-            object : Observer<Any> {
-                override fun onSubscribe(d: Disposable) {
-                }
-
-                override fun onNext(t: Any) {
+            object : MyObserver<ResultUserInfo>(this@LoginActivity, false) {
+                override fun onSuccess(result: ResultUserInfo) {
+                    AppContext.setResultUserInfo(result)
                     if (isLogin) {
                         createWy()
                     } else {
                         switchAccount()
+                        LoginView.login(mViewBinding.includeLogin.btnBig)
                         finish()
                     }
                 }
 
-                override fun onError(e: Throwable) {
-                }
-
-                override fun onComplete() {
+                override fun onFailure(code: Int, errorMsg: String?) {
+                    ToastUtil.shortToast(errorMsg)
                 }
             }
         )
@@ -329,7 +295,7 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
             }
 
             override fun onError(errorCode: Int, errorMsg: String) {
-
+                ToastUtil.shortToast(errorMsg)
             }
         })
     }
@@ -339,17 +305,13 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
         NetworkHelper.getDefault().create_wyuser().compose(
             RxHelper.observableIO2Main(context)
         ).subscribe(
-            object : Observer<Any> {
-                override fun onSubscribe(d: Disposable) {
+            object : MyObserver<ResultWyUser>(context, false) {
+                override fun onSuccess(result: ResultWyUser) {
+                    initLoginIm(result.accid, result.token)
                 }
 
-                override fun onNext(t: Any) {
-                }
-
-                override fun onError(e: Throwable) {
-                }
-
-                override fun onComplete() {
+                override fun onFailure(code: Int, errorMsg: String?) {
+                    ToastUtil.shortToast(errorMsg)
                 }
             }
         )
@@ -427,8 +389,8 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
                 // 是否点击外部取消
                 setCancelTouchOutside(true)
                 //设置转换监听器
-                setConvertViewListener { _, _ ->
-                    initDialogData()
+                setConvertViewListener { holder, fragment ->
+                    initDialogData(holder, fragment)
                 }
             }).show(context)
     }
@@ -462,19 +424,15 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
             ).compose(
                 RxHelper.observableIO2Main(this@LoginActivity)
             ).subscribe(
-                object : Observer<Any> {
-                    override fun onSubscribe(d: Disposable) {
-                    }
-
-                    override fun onNext(t: Any) {
+                object : MyObserver<LoginData>(this@LoginActivity, true) {
+                    override fun onSuccess(result: LoginData) {
+                        AppContext.setAccessToken(result.token)
                         dialog.dismiss()
                         initMessage(true)
                     }
 
-                    override fun onError(e: Throwable) {
-                    }
-
-                    override fun onComplete() {
+                    override fun onFailure(code: Int, errorMsg: String?) {
+                        ToastUtil.shortToast(errorMsg)
                     }
                 }
             )
@@ -500,18 +458,14 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
             NetworkHelper.getDefault().sendVerify(SendVerify("login", "$phone")).compose(
                 RxHelper.observableIO2Main(this)
             ).subscribe(
-                object : Observer<Any> {
-                    override fun onSubscribe(d: Disposable) {
+                object : MyObserver<String>(this, false) {
+                    override fun onSuccess(result: String) {
+                        ToastUtil.shortToast(result)
                     }
 
-                    override fun onNext(t: Any) {
-                    }
-
-                    override fun onError(e: Throwable) {
+                    override fun onFailure(code: Int, errorMsg: String?) {
                         v.isEnabled = true
-                    }
-
-                    override fun onComplete() {
+                        ToastUtil.shortToast(errorMsg)
                     }
                 }
             )
@@ -532,24 +486,33 @@ class LoginActivity : AbstractDataBindingActivity<ActivityLoginBinding>(), Custo
         NetworkHelper.getDefault().get_code().compose(
             RxHelper.observableIO2Main(this@LoginActivity)
         ).subscribe(
-            object : Observer<Any> {
-                override fun onSubscribe(d: Disposable) {
+            object : MyObserver<ResultGetCode>(this@LoginActivity, false) {
+                override fun onSuccess(result: ResultGetCode) {
+                    key = result.key
+                    ivDialogVerifyImage.setImageBitmap(stringToBitmap(result.img))
                 }
 
-                override fun onNext(t: Any) {
-                }
-
-                override fun onError(e: Throwable) {
-                }
-
-                override fun onComplete() {
+                override fun onFailure(code: Int, errorMsg: String?) {
+                    ToastUtil.shortToast(errorMsg)
                 }
             }
         )
     }
 
-    internal fun initDialogData() {
-
+    internal fun initDialogData(holder: View?, fragment: EverythingDialogFragment?) {
+        val ivCode = holder!!.requireViewById<ImageView>(R.id.ivDialogCode)
+        val etCode = holder.requireViewById<EditText>(R.id.etDialogCode)
+        val etVerify = holder.requireViewById<EditText>(R.id.etDialogVerify)
+        val cvSecretDialog = holder.requireViewById<CheckBox>(R.id.cvSecretDialog)
+        LoginView.secretText(cvSecretDialog)
+        dialog_get_code(ivCode)
+        ivCode.multiClickListener { dialog_get_code(ivCode) }
+        holder.requireViewById<TextView>(R.id.tvDialogSend).multiClickListener { dialog_sendVerify(it as TextView) }
+        holder.requireViewById<TextView>(R.id.tvDialogLogin).multiClickListener {
+            code = etCode.text.toString()
+            verify = etVerify.text.toString()
+            dialog_login(fragment!!, cvSecretDialog)
+        }
     }
 
     fun stringToBitmap(string: String): Bitmap? {

@@ -49,7 +49,7 @@ class DelAccountConfirmActivity : RegisterAndPasswordActivity() {
             // The logged-in phone is copied into the hidden phone field before the code is
             // requested with type "log_off".
             setEtPhone(phone)
-            sendVerifyApi(it, "log_off")
+            sendVerify(it, "log_off")
         }
     }
 

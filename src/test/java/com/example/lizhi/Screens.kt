@@ -1,0 +1,36 @@
+package com.example.lizhi
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Runs what is queued on the main thread. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Opens the screen at the route as the app does, and returns it once shown. */
+fun <T : Activity> open(path: String, build: (com.alibaba.android.arouter.facade.Postcard) -> Unit = {}): T {
+    ARouter.getInstance().build(path).also(build).navigation()
+    return openNext()
+}
+
+/** Shows the screen that the app last started. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> openNext(): T {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    val type = Class.forName(intent.component!!.className) as Class<T>
+    return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+}
+
+fun nextScreen(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+fun View.tap() {
+    performClick()
+    idle()
+}
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
