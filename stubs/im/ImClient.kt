@@ -4,11 +4,15 @@
  */
 package im
 
+import com.netease.nimlib.sdk.InvocationFuture
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.lifecycle.SdkLifecycleObserver
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.team.model.IMMessageFilter
+import com.netease.nimlib.sdk.uinfo.UserService
+import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
 object ImClient {
     var account: String? = null
@@ -32,6 +36,33 @@ object ImClient {
         }
     }
 
+    private val userService = object : UserService {
+        override fun getUserInfo(account: String?): NimUserInfo? = ImServer.users[account]
+
+        override fun updateUserInfo(fields: Map<UserInfoFieldEnum, Any?>): InvocationFuture<Void> {
+            val user = ImServer.users[account]
+            fields.forEach { (field, value) ->
+                val text = value?.toString()
+                when (field) {
+                    UserInfoFieldEnum.Name -> user?.name = text
+                    UserInfoFieldEnum.AVATAR -> user?.avatar = text
+                    UserInfoFieldEnum.MOBILE -> user?.mobile = text
+                    UserInfoFieldEnum.BIRTHDAY -> user?.birthday = text
+                    UserInfoFieldEnum.EXTEND -> user?.extension = text
+                }
+            }
+            return done(if (user == null) 408 else 200)
+        }
+    }
+
+    /** A call already answered with the code (200 is success). */
+    fun <T> done(code: Int, result: T? = null) = InvocationFuture<T> { callback ->
+        if (code == 200) callback?.onSuccess(result) else callback?.onFailed(code)
+    }
+
+    /** Messages sent to the signed-in account that it has not read. */
+    fun unreadCount(): Int = 0
+
     fun reset() {
         account = null
         initialized = false
@@ -44,6 +75,7 @@ object ImClient {
         when (clazz) {
             SdkLifecycleObserver::class.java -> lifecycle
             MsgService::class.java -> msgService
+            UserService::class.java -> userService
             else -> throw IllegalArgumentException("no IM service ${clazz.name}")
         }
     )

@@ -6,13 +6,22 @@ package im
 
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
 object ImServer {
-    class User(val account: String, var token: String) {
-        var name: String? = null
-        var avatar: String? = null
-        var mobile: String? = null
-        var extension: String? = null
+    class User(private val account: String, var token: String) : NimUserInfo {
+        @JvmField var name: String? = null
+        @JvmField var avatar: String? = null
+        @JvmField var mobile: String? = null
+        @JvmField var birthday: String? = null
+        @JvmField var extension: String? = null
+
+        override fun getAccount() = account
+        override fun getName() = name
+        override fun getAvatar() = avatar
+        override fun getMobile() = mobile
+        override fun getBirthday() = birthday
+        override fun getExtension() = extension
     }
 
     class Member(private val tid: String, private val account: String, var memberType: TeamMemberType) : TeamMember {

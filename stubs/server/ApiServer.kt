@@ -50,6 +50,7 @@ object ApiServer {
 
     init {
         loginRoutes()
+        mineRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {
@@ -61,8 +62,8 @@ object ApiServer {
     @JvmOverloads
     fun start(port: Int = 0): String {
         stop()
-        store = Store()
         ImServer.reset()
+        store = Store()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.executor = Executors.newFixedThreadPool(4)
         server.createContext("/") { handle(it) }

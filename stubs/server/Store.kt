@@ -3,6 +3,9 @@
  */
 package server
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import im.ImServer
 import java.util.UUID
 
 class Account(val uid: Long, val phone: String, var password: String, val superior: String) {
@@ -19,6 +22,11 @@ class Account(val uid: Long, val phone: String, var password: String, val superi
 }
 
 class Store {
+    /** The fixed data: questions, the service account and the like. */
+    val data: JsonObject = JsonParser.parseReader(
+        Store::class.java.getResourceAsStream("/server/data.json")!!.reader()
+    ).asJsonObject
+
     private var nextUid = 100001L
     val accounts = HashMap<Long, Account>()
     val tokens = HashMap<String, Long>()
@@ -28,6 +36,11 @@ class Store {
     val captchas = HashMap<String, String>()
     /** Wrong passwords in a row, per phone. */
     val failures = HashMap<String, Int>()
+
+    init {
+        val service = data.getAsJsonObject("customerService")
+        ImServer.createAccount(service.get("account").asString, UUID.randomUUID().toString(), service.get("name").asString, null, null)
+    }
 
     fun byPhone(phone: String) = accounts.values.firstOrNull { it.phone == phone }
 

@@ -9,6 +9,9 @@ import com.alibaba.android.arouter.routes.*
  */
 fun registerRoutes() {
     LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+    LogisticsCenter.addRouteGroupDynamic("common", `ARouter$$Group$$common`())
     LogisticsCenter.addRouteGroupDynamic("home", `ARouter$$Group$$home`())
     LogisticsCenter.addRouteGroupDynamic("login", `ARouter$$Group$$login`())
+    LogisticsCenter.addRouteGroupDynamic("mall", `ARouter$$Group$$mall`())
+    LogisticsCenter.addRouteGroupDynamic("mine", `ARouter$$Group$$mine`())
 }

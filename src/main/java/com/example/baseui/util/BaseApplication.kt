@@ -10,4 +10,7 @@ object BaseApplication {
     fun init(app: Application) {
         application = app
     }
+
+    @JvmStatic
+    fun getApp(): Application = application
 }

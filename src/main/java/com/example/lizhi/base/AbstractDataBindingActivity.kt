@@ -1,6 +1,7 @@
 package com.example.lizhi.base
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -20,4 +21,13 @@ abstract class AbstractDataBindingActivity<T : ViewDataBinding> : AppCompatActiv
         ARouter.getInstance().inject(this)
         initView(savedInstanceState)
     }
+
+    /** Moves the view's content below the status bar. */
+    fun setStatusBarHeight(view: View) = view.setStatusBarHeight()
+}
+
+fun View.setStatusBarHeight() {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
+    setPadding(paddingLeft, height, paddingRight, paddingBottom)
 }

@@ -10,8 +10,9 @@ import com.example.baseui.base.AppContext
 import com.example.baseui.util.RouterConstants
 import java.io.Serializable
 
-/** Opens the screen at the route path. */
+/** Opens the screen at the route path; an empty path (a feature not offered) opens nothing. */
 fun intentActivity(path: String) {
+    if (path.isEmpty()) return
     ARouter.getInstance().build(path).navigation()
 }
 
@@ -29,8 +30,8 @@ fun intentActivity(path: String, key: String, value: String) {
 }
 
 /** Opens the screen with the value under the route path and the title under the given key. */
-fun intentActivity(path: String, titleKey: String, value: String, title: String) {
-    ARouter.getInstance().build(path).withString(path, value).withString(titleKey, title).navigation()
+fun intentActivity(path: String, titleKey: String, value: String, title: Serializable) {
+    ARouter.getInstance().build(path).withString(path, value).withSerializable(titleKey, title).navigation()
 }
 
 @JvmName("intentActivityWithTitle")

@@ -7,7 +7,9 @@ import android.content.Context
 import com.netease.nimlib.sdk.SDKOptions
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
+import com.netease.yunxin.kit.corekit.im.model.UserInfo
 import im.ImClient
+import im.ImServer
 
 object IMKitClient {
     @JvmStatic
@@ -24,6 +26,10 @@ object IMKitClient {
 
     @JvmStatic
     fun account(): String? = ImClient.account
+
+    /** The signed-in account's IM user info. */
+    @JvmStatic
+    fun getUserInfo(): UserInfo? = ImServer.users[ImClient.account]?.let { UserInfo(it.account, it.name, it.avatar, it.extension) }
 
     @JvmStatic
     fun loginIM(loginInfo: LoginInfo, callback: LoginCallback<LoginInfo>?) {

@@ -4,10 +4,10 @@ import java.io.Serializable
 
 data class ResultUserInfo(
     val uid: Long,
-    var nickname: String?,
-    var avatar: String?,
-    val phone: String?,
-    var sex: String?,
+    var nickname: String,
+    var avatar: String,
+    val phone: String,
+    var sex: String,
     var birthday: String?,
     val wyToken: String?,
     val nowMoney: String?,

@@ -1,8 +1,10 @@
 package com.example.lizhi.ui.shoppingfunction
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.R as BaseUiR
+import com.example.baseui.util.RouterConstants
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
 import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
@@ -14,6 +16,7 @@ import com.example.lizhi.util.initAdapter
 /**
  * Lists the frequently asked questions in the shared recycler view layout.
  */
+@Route(path = RouterConstants.COMMON_FREQUENTLY_QUESTION)
 class FrequentlyQuestionActivity : BaseRecyclerViewActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         initTitle(getString(BaseUiR.string.frequently_question),getColor(R.color.white))
@@ -22,7 +25,7 @@ class FrequentlyQuestionActivity : BaseRecyclerViewActivity() {
     private fun initRecyclerView(){
         // The adapter is created and filled inside this callback, with whatever list the callback
         // passes in.
-        getContext().question_list {
+        question_list(getContext()) {
             // The cast assumes the base activity inflated ActivityBaseRecyclerViewBinding; any
             // other binding throws ClassCastException.
             getContext().initAdapter(

@@ -3,7 +3,9 @@ package com.example.lizhi.ui.shoppingfunction
 import android.os.Bundle
 import bean.reuslt.Children
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.RouterConstants
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
 import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
@@ -11,6 +13,7 @@ import com.example.lizhi.ui.shoppingmine.viewholder.MineFreQuestionDetailViewHol
 import com.example.lizhi.util.ex.getContext
 import com.example.lizhi.util.initAdapter
 
+@Route(path = RouterConstants.COMMON_FREQUENTLY_QUESTION_DETAIL)
 class FrequentlyQuestionDetailActivity:BaseRecyclerViewActivity() {
 
     /**

@@ -1,9 +1,11 @@
 package com.example.lizhi.ui.shoppingfunction
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.R as BaseUiR
 import com.example.baseui.util.BaseApplication
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.DensityUtils
 import com.example.baseui.util.util.ex.addTopMargin
 import com.example.baseui.util.util.ex.addViewPadding
@@ -17,6 +19,7 @@ import com.example.lizhi.util.ex.getContext
 import com.example.lizhi.util.initFlexboxAdapter
 import com.example.lizhi.util.intentActivity
 
+@Route(path = RouterConstants.COMMON_HELPER)
 class HelperCenterActivity:BaseRecyclerViewActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         initTitle(getString(BaseUiR.string.mine_helper),getColor(R.color.white))
@@ -42,7 +45,7 @@ class HelperCenterActivity:BaseRecyclerViewActivity() {
             // The chat entry opens customer service instead of routing directly
             if (getContext().getHelperData()[i].setActivity == "imkit://chat/p2pChat.page"){
                 // This exact route string selects customer service lookup instead of routing.
-                getContext().get_customer_info()
+                get_customer_info(getContext())
             }else {
                 // Every other entry routes to the target stored in its setActivity.
                 intentActivity(getContext().getHelperData()[i].setActivity)

@@ -5,7 +5,9 @@ import bean.CombinationList
 import bean.FirstList
 import bean.viewholder.TabBean
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.ex.multiClickListener
 import com.example.lizhi.ui.shoppingmall.viewholder.DayPerGoodsCombinationViewHolder
@@ -16,6 +18,7 @@ import com.example.lizhi.util.initGridLayoutAdapter
 /**
  * Shows either the "first" goods or the combination goods, depending on which extra was passed in.
  */
+@Route(path = RouterConstants.MALL_DAY_PER)
 class DayPerActivity : BaseMallRecyclerviewActivity() {
     @JvmField
     @Autowired(name = "firstList")

@@ -7,11 +7,13 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.base.AppContext
 import com.example.baseui.ex.setCircleUrl
 import com.example.baseui.util.BaseApplication
 import com.example.baseui.util.BitmapUtil
 import com.example.baseui.util.CreateUtil
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.saveBitmap
 import com.example.baseui.util.bean.TeamQr
 import com.example.baseui.util.util.DensityUtils
@@ -23,6 +25,7 @@ import com.example.lizhi.databinding.ActivityMyQrBinding
 import com.example.lizhi.util.ex.getContext
 import me.jessyan.autosize.internal.CustomAdapt
 
+@Route(path = RouterConstants.MINE_QR)
 class MyQrActivity : AbstractDataBindingActivity<ActivityMyQrBinding>(),CustomAdapt {
     /**
      * AutoSize scales this screen so its height equals 780 design dp, because isBaseOnWidth
@@ -39,7 +42,7 @@ class MyQrActivity : AbstractDataBindingActivity<ActivityMyQrBinding>(),CustomAd
     var qrCodeBitmap: Bitmap?=null
     @SuppressLint("CheckResult")
     override fun initView(savedInstanceState: Bundle?) {
-        val appName=getContext(this).getString(R.string.app_name)
+        val appName=getContext().getString(R.string.app_name)
         if (teamQr!=null){
             mViewBinding.inQrTitle.tvTitle.text ="群二维码"
             mViewBinding.tvScan.text="手机扫一扫${appName}二维码，加入群聊"
@@ -64,7 +67,7 @@ class MyQrActivity : AbstractDataBindingActivity<ActivityMyQrBinding>(),CustomAd
                     // Save a snapshot of the whole QR card view, not just the bare QR code
                     with(BitmapUtil.saveViewBitmap(mViewBinding.clQr)){
                         if (this!=null){
-                            this.saveBitmap( getContext( this@MyQrActivity))
+                            this.saveBitmap( getContext())
                         }
                     }
 

@@ -40,7 +40,7 @@ class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding
 
     private fun initDelAdapter(){
         // Each entry of delData is rendered through AboutTextViewHolder as the statement text.
-        initAdapter(getContext(this), mViewBinding.rvContent, RegisterItem(AboutTextViewHolder::class.java))
+        initAdapter(getContext(), mViewBinding.rvContent, RegisterItem(AboutTextViewHolder::class.java))
             .loadData(delData)
 
     }
@@ -76,7 +76,7 @@ class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding
 
                 }
 
-            }.show(getContext(this))
+            }.show(getContext())
 
         }
 

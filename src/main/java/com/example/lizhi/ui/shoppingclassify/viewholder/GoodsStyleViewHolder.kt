@@ -13,8 +13,7 @@ import com.example.lizhi.util.initAdapter
 /**
  * Binds one attribute group: the group name goes in the title and its values fill the nested list.
  */
-class GoodsStyleViewHolder(private val mBinding: ItemGoodsStyleTitleBinding) : BaseRegisterViewHolder<ProductAttr, ItemGoodsStyleTitleBinding>(mBinding) {
-    override fun getMBinding(): ItemGoodsStyleTitleBinding = mBinding
+class GoodsStyleViewHolder(override val mBinding: ItemGoodsStyleTitleBinding) : BaseRegisterViewHolder<ProductAttr, ItemGoodsStyleTitleBinding>(mBinding) {
 
     override fun bindData(data: ProductAttr, payloads: List<Any>) {
         mBinding.itemTv.text = data.attrName
@@ -26,14 +25,14 @@ class GoodsStyleViewHolder(private val mBinding: ItemGoodsStyleTitleBinding) : B
                 RegisterItem(GoodsStyleContentViewHolder::class.java),
             ) { view, i ->
                 // Clicking toggles the check state of every style value
-                for (json in styleAdapter.getList()) {
+                for (json in styleAdapter.list) {
                     if (json is AttrValue) {
                         json.check = !json.check
                         // Every value's new state is stored under the same group id.
                         AppContext.setCartBuy(data.id.toString(), json.check)
                     }
                 }
-                styleAdapter.notifyItemChanged(0, styleAdapter.getItemCount())
+                styleAdapter.notifyItemRangeChanged(0, styleAdapter.itemCount)
             }
         // Values load only after the adapter and click handler are attached.
         styleAdapter.loadData(data.attrValue)

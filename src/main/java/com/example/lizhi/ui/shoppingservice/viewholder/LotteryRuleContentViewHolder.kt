@@ -6,10 +6,9 @@ import com.example.lizhi.databinding.ItemLotteryRuleContentBinding
 /**
  * Binds one rule line of a lottery rule section; the string is shown unchanged in tvContent.
  */
-class LotteryRuleContentViewHolder(private val mBinding: ItemLotteryRuleContentBinding) :
+class LotteryRuleContentViewHolder(override val mBinding: ItemLotteryRuleContentBinding) :
     BaseRegisterViewHolder<String, ItemLotteryRuleContentBinding>(mBinding)  {
 
-    override fun getMBinding(): ItemLotteryRuleContentBinding {
         return mBinding
     }
 

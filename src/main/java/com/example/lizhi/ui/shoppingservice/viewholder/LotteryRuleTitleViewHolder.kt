@@ -7,9 +7,8 @@ import com.example.lizhi.ui.shoppingservice.data.LotteryRules
 import com.example.lizhi.util.initAdapter
 import com.example.lizhi.util.ex.getContext
 
-class LotteryRuleTitleViewHolder(private val mBinding: ItemLotteryRuleTitleBinding) :
+class LotteryRuleTitleViewHolder(override val mBinding: ItemLotteryRuleTitleBinding) :
     BaseRegisterViewHolder<LotteryRules, ItemLotteryRuleTitleBinding>(mBinding) {
-    override fun getMBinding(): ItemLotteryRuleTitleBinding {
         return mBinding
     }
 

@@ -7,11 +7,10 @@ import com.example.lizhi.databinding.ItemVipGradeBinding
 import com.example.lizhi.util.initGridLayoutAdapter
 import com.example.lizhi.util.ex.getContext
 
-class VipGradeMoreViewHolder(private val mBinding: ItemVipGradeBinding) :
+class VipGradeMoreViewHolder(override val mBinding: ItemVipGradeBinding) :
     BaseRegisterViewHolder<String, ItemVipGradeBinding>(
         mBinding
     ) {
-    override fun getMBinding(): ItemVipGradeBinding = mBinding
     override fun bindData(data: String, payloads: List<Any>) {
         mBinding.ivGrade.setImageDrawable(getContext().getDrawable(R.mipmap.v1))
         // The select_vip_num label and data are joined with no separator.

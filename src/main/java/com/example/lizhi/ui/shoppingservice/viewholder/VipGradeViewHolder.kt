@@ -17,9 +17,8 @@ import com.example.lizhi.util.ex.getContext
  * Shows one grade's numbers in a four-column grid; tapping a number opens the purchase route for
  * that grade and number.
  */
-class VipGradeViewHolder(private val mBinding: ItemVipGradeBinding) :
+class VipGradeViewHolder(override val mBinding: ItemVipGradeBinding) :
     BaseRegisterViewHolder<CreateGoodNum, ItemVipGradeBinding>(mBinding) {
-    override fun getMBinding() = mBinding
     override fun bindData(data: CreateGoodNum, payloads: List<Any>) {
         // A goodV outside "v1" to "v12" leaves ivGrade unchanged, so a recycled holder keeps the
         // previous image.

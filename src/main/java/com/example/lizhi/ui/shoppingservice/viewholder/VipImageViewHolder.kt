@@ -8,9 +8,8 @@ import com.example.lizhi.ui.shoppingservice.data.getLotteryVoucherDrawable
 import com.example.lizhi.ui.shoppingservice.data.getLotteryVoucherTextContent
 import com.example.lizhi.util.ex.getContext
 
-class VipImageViewHolder(private val mBinding: ItemImage240VipBinding) :
+class VipImageViewHolder(override val mBinding: ItemImage240VipBinding) :
     BaseRegisterViewHolder<ResultGoodNum, ItemImage240VipBinding>(mBinding) {
-    override fun getMBinding(): ItemImage240VipBinding = mBinding
 
     override fun bindData(data: ResultGoodNum, payloads: List<Any>) {
         // The text is filled from status, level and goodNum before the colours are applied.

@@ -4,11 +4,10 @@ import bean.reuslt.ResultGoodNum
 import com.aracoix.register.BaseRegisterViewHolder
 import com.example.lizhi.databinding.ItemVipNumberBinding
 
-class VipNumberCouponViewHolder(private val mBinding: ItemVipNumberBinding) :
+class VipNumberCouponViewHolder(override val mBinding: ItemVipNumberBinding) :
     BaseRegisterViewHolder<ResultGoodNum, ItemVipNumberBinding>(
         mBinding
     ) {
-    override fun getMBinding(): ItemVipNumberBinding {
         return mBinding
     }
 

@@ -8,9 +8,8 @@ import com.example.baseui.vip.ex.getVipGrade
 import com.example.lizhi.databinding.ItemVipNumberBinding
 import com.example.lizhi.util.ex.getContext
 
-class VipNumberViewHolder(private val mBinding: ItemVipNumberBinding) :
+class VipNumberViewHolder(override val mBinding: ItemVipNumberBinding) :
     BaseRegisterViewHolder<ResultVipGradleNum, ItemVipNumberBinding>(mBinding) {
-    override fun getMBinding(): ItemVipNumberBinding = mBinding
     override fun bindData(data: ResultVipGradleNum, payloads: List<Any>) {
         mBinding.tvVipNumber.text = data.goodNum
         setGradleColor(mBinding, data.goodV)

@@ -7,9 +7,8 @@ import com.example.lizhi.databinding.ItemImage240VipBinding
 import com.example.lizhi.ui.shoppingservice.data.getLotteryVoucherDrawable
 import com.example.lizhi.util.ex.getContext
 
-class VipVoucherImageViewHolder(private val mBinding: ItemImage240VipBinding) :
+class VipVoucherImageViewHolder(override val mBinding: ItemImage240VipBinding) :
     BaseRegisterViewHolder<ResultCodeList, ItemImage240VipBinding>(mBinding) {
-    override fun getMBinding(): ItemImage240VipBinding = mBinding
 
     override fun bindData(data: ResultCodeList, payloads: List<Any>) {
         // The label is built from level, e.g. level 3 gives "V3 靓号兑换券".

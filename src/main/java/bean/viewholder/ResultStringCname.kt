@@ -1,0 +1,5 @@
+package bean.viewholder
+
+import java.io.Serializable
+
+class ResultStringCname : Serializable

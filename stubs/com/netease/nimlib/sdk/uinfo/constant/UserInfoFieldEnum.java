@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the NetEase IM SDK, which cannot be had here: the members the app calls, backed by the
+ * in-memory IM service in im/ImServer.kt.
+ */
+package com.netease.nimlib.sdk.uinfo.constant;
+
+public enum UserInfoFieldEnum {
+    Name, AVATAR, MOBILE, BIRTHDAY, EXTEND
+}

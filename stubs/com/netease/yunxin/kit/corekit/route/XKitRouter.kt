@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the NetEase IM UIKit's router, which cannot be had here: keys lead to the kit's pages
+ * (the plain P2P chat page stands in for the kit's own), their parameters go as extras.
+ */
+package com.netease.yunxin.kit.corekit.route
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity
+import java.io.Serializable
+
+object XKitRouter {
+    private val routes = hashMapOf<String, Class<out Activity>>("imkit://chat/p2pChat.page" to ChatP2PActivity::class.java)
+
+    @JvmStatic
+    fun registerRouter(key: String, page: Class<out Activity>) {
+        routes[key] = page
+    }
+
+    @JvmStatic
+    fun withKey(key: String) = RouterBuilder(key)
+
+    class RouterBuilder(private val key: String) {
+        private val params = HashMap<String, Any?>()
+        private var context: Context? = null
+
+        fun withParam(key: String, value: Any?) = apply { params[key] = value }
+
+        fun withContext(context: Context) = apply { this.context = context }
+
+        /** Opens the page of the key; false when no page has that key. */
+        fun navigate(): Boolean {
+            val page = routes[key] ?: return false
+            val context = context ?: return false
+            val intent = Intent(context, page)
+            params.forEach { (k, v) -> intent.putExtra(k, v as? Serializable) }
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            return true
+        }
+    }
+}
