@@ -34,3 +34,18 @@ fun View.tap() {
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** A registered user with the given nickname, logged in as the login screen leaves it (token, user info, IM). */
+fun logIn(nickname: String = "小明"): server.Account {
+    val account = server.ApiServer.store.register("13800138000", "abc12345")
+    account.nickname = nickname
+    account.wyToken = "im-token"
+    im.ImServer.createAccount(account.uid.toString(), "im-token", nickname, "", account.phone)
+    com.example.baseui.base.AppContext.setAccessToken(server.ApiServer.store.login(account))
+    com.example.baseui.base.AppContext.setResultUserInfo(
+        com.google.gson.Gson().fromJson(com.google.gson.Gson().toJson(account.info()), com.example.lizhi.bean.reuslt.ResultUserInfo::class.java)
+    )
+    com.netease.yunxin.kit.corekit.im.IMKitClient.init(RuntimeEnvironment.getApplication(),
+        com.netease.nimlib.sdk.auth.LoginInfo(account.uid.toString(), "im-token"), com.netease.nimlib.sdk.SDKOptions())
+    return account
+}

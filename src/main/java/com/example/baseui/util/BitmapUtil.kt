@@ -1,12 +1,12 @@
 package com.example.baseui.util
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.provider.MediaStore
+import android.os.Environment
 import android.view.View
 import com.example.baseui.util.util.ToastUtil
+import java.io.File
 
 object BitmapUtil {
     /** The view as it is drawn now, or null before it is laid out. */
@@ -19,13 +19,9 @@ object BitmapUtil {
     }
 }
 
-/** Saves the picture to the gallery and says so. */
+/** Saves the picture among the app's pictures and says so. */
 fun Bitmap.saveBitmap(context: Context) {
-    val values = ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, "qr_${System.currentTimeMillis()}.png")
-        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-    }
-    val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-    val saved = uri != null && context.contentResolver.openOutputStream(uri)?.use { compress(Bitmap.CompressFormat.PNG, 100, it) } == true
+    val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "qr_${System.currentTimeMillis()}.png")
+    val saved = file.outputStream().use { compress(Bitmap.CompressFormat.PNG, 100, it) }
     ToastUtil.shortToast(if (saved) "已保存到相册" else "保存失败")
 }
