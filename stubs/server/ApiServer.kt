@@ -22,11 +22,27 @@ class ApiError(val code: Int, message: String) : Exception(message)
 class Request(
     val method: String,
     val query: Map<String, String>,
-    private val body: String,
+    private val bytes: ByteArray,
+    private val contentType: String,
     private val token: String?,
-    val store: Store
+    val store: Store,
+    val baseUrl: String
 ) {
-    val json: JsonObject by lazy { if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject }
+    private val body = bytes.toString(Charsets.UTF_8)
+    val json: JsonObject by lazy {
+        if (body.isBlank() || contentType.startsWith("multipart")) JsonObject() else JsonParser.parseString(body).asJsonObject
+    }
+
+    /** The file of a multipart request: its name and content. */
+    val file: Pair<String, ByteArray>? by lazy {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"')
+        val text = bytes.toString(Charsets.ISO_8859_1)
+        text.split("--$boundary").firstNotNullOfOrNull { part ->
+            val name = Regex("filename=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@firstNotNullOfOrNull null
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            name to content.toByteArray(Charsets.ISO_8859_1)
+        }
+    }
 
     fun str(name: String): String = json.get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
@@ -51,6 +67,7 @@ object ApiServer {
     init {
         loginRoutes()
         mineRoutes()
+        settingRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {
@@ -84,14 +101,17 @@ object ApiServer {
         val answer = JsonObject()
         try {
             val path = exchange.requestURI.path.trimStart('/')
+            store.uploads[path.removePrefix("uploads/")]?.let { return send(exchange, it, "application/octet-stream") }
             val handler = routes["${exchange.requestMethod} $path"] ?: throw ApiError(404, "接口不存在")
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
                 val (k, v) = it.split('=', limit = 2)
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
             }
-            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            val data = synchronized(this) { handler(Request(exchange.requestMethod, query, body, token, store)) }
+            val url = "http://localhost:${exchange.localAddress.port}/"
+            val data = synchronized(this) { handler(Request(exchange.requestMethod, query, body, type, token, store, url)) }
             answer.addProperty("code", 200)
             answer.addProperty("msg", "success")
             if (data != null && data != Unit) answer.add("data", gson.toJsonTree(data))
@@ -102,8 +122,11 @@ object ApiServer {
             answer.addProperty("code", 500)
             answer.addProperty("msg", "服务器错误：$e")
         }
-        val bytes = answer.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        send(exchange, answer.toString().toByteArray(), "application/json; charset=utf-8")
+    }
+
+    private fun send(exchange: HttpExchange, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -34,6 +34,8 @@ class Store {
     val codes = HashMap<Pair<String, String>, String>()
     /** Image codes, keyed by the key handed out with the image. */
     val captchas = HashMap<String, String>()
+    /** Uploaded files by name. */
+    val uploads = HashMap<String, ByteArray>()
     /** Wrong passwords in a row, per phone. */
     val failures = HashMap<String, Int>()
 

@@ -14,4 +14,5 @@ fun registerRoutes() {
     LogisticsCenter.addRouteGroupDynamic("login", `ARouter$$Group$$login`())
     LogisticsCenter.addRouteGroupDynamic("mall", `ARouter$$Group$$mall`())
     LogisticsCenter.addRouteGroupDynamic("mine", `ARouter$$Group$$mine`())
+    LogisticsCenter.addRouteGroupDynamic("set", `ARouter$$Group$$set`())
 }

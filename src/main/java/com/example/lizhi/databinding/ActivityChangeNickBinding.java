@@ -3,13 +3,22 @@ package com.example.lizhi.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.lizhi.R;
 
 public abstract class ActivityChangeNickBinding extends ViewDataBinding {
-  protected ActivityChangeNickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBinding inNickTitle;
+  public final EditText etNick;
+  public final TextView tvSave;
+
+  protected ActivityChangeNickBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inNickTitle, EditText etNick, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inNickTitle = inNickTitle;
+    this.etNick = etNick;
+    this.tvSave = tvSave;
   }
 
   public static ActivityChangeNickBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

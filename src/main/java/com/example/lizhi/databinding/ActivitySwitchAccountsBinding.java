@@ -5,11 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class ActivitySwitchAccountsBinding extends ViewDataBinding {
-  protected ActivitySwitchAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBinding inSwitchTitle;
+  public final RecyclerView rvSwitch;
+
+  protected ActivitySwitchAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inSwitchTitle, RecyclerView rvSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inSwitchTitle = inSwitchTitle;
+    this.rvSwitch = rvSwitch;
   }
 
   public static ActivitySwitchAccountsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

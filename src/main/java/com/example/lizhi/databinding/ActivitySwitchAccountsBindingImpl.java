@@ -1,15 +1,28 @@
 package com.example.lizhi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.lizhi.R;
 
 public class ActivitySwitchAccountsBindingImpl extends ActivitySwitchAccountsBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.inSwitchTitle, 1);
+    sViewsWithIds.put(R.id.rvSwitch, 2);
+  }
+
   public ActivitySwitchAccountsBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ActivitySwitchAccountsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (IncludeTitleBinding) DataBindingUtil.bind((View) bindings[1]),
+        (RecyclerView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }

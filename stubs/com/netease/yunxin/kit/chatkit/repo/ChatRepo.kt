@@ -4,9 +4,14 @@
 package com.netease.yunxin.kit.chatkit.repo
 
 import com.netease.nimlib.sdk.team.model.TeamMember
+import com.netease.yunxin.kit.corekit.im.model.UserInfo
 import im.ImServer
 
 object ChatRepo {
     @JvmStatic
     fun getTeamMember(teamId: String, account: String): TeamMember? = ImServer.teams[teamId]?.members?.get(account)
+
+    /** The IM user info of the account, as the server holds it. */
+    @JvmStatic
+    fun getUserInfo(accId: String): UserInfo? = ImServer.users[accId]?.let { UserInfo(accId, it.name, it.avatar, it.extension) }
 }

@@ -3,7 +3,9 @@ package com.example.lizhi.ui.shoppingsetting
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.dialog.createDialog
 import com.example.baseui.util.util.ex.multiClickListener
@@ -19,6 +21,7 @@ import com.example.lizhi.util.ex.getContext
 /**
  * Account-deletion notice screen; it only informs and routes, and nothing is deleted from here.
  */
+@Route(path = RouterConstants.PATH_DEL_ACCOUNT)
 class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding>() {
 
     override fun getLayoutId(): Int {

@@ -3,9 +3,11 @@ package com.example.lizhi.ui.shoppingsetting
 import android.os.Bundle
 import android.view.View
 import bean.send.SendDelAccount
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.baseui.base.AppContext
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
 import com.example.baseui.util.util.ToastUtil
@@ -14,6 +16,7 @@ import com.example.lizhi.ui.login.base.RegisterAndPasswordActivity
 import com.example.lizhi.util.intentActivityClearLogin
 import unnamed.RegisterAndPasswordView
 
+@Route(path = RouterConstants.PATH_DEL_ACCOUNT_CONFIRM)
 class DelAccountConfirmActivity : RegisterAndPasswordActivity() {
 
     @JvmField

@@ -10,12 +10,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import bean.reuslt.ResultUpLoad
 import bean.send.SendUserEdit
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterAdapter
 import com.aracoix.register.RegisterItem
 import com.example.baseui.base.AppContext
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
 import com.example.baseui.util.GlideEngine
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
 import com.example.baseui.util.util.ToastUtil
@@ -44,6 +46,7 @@ import okhttp3.RequestBody
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
+@Route(path = RouterConstants.SET_PERSONAL_INFO)
 class PersonalInfoActivity : BaseRecyclerViewActivity() {
     var personalInfoAdapter: RegisterAdapter = RegisterAdapter()
     val setDaList: MutableList<SetData> = mutableListOf()
@@ -58,7 +61,7 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
     var birthday: String = "未设置"
 
     override fun initView(savedInstanceState: Bundle?) {
-        initTitle(getString(R.string.set_personal_info), R.color.white)
+        initTitle(getString(R.string.set_personal_info), getColor(R.color.white))
         initPersonalInfoAdapter()
         registerResult()
     }

@@ -80,20 +80,20 @@ class SwitchAccountAdapter(var switchAccountInfos: List<SwitchAccountInfo>, val 
         val userInfo = ChatRepo.getUserInfo(switchAccountInfos[position].uid.toString())
         val extension = userInfo?.extension
         var tvId: String? = switchAccountInfos[position].uid.toString()
-        extension?.let { tvId = it.gradleFromJsonId() }
+        extension?.let { tvId = gradleFromJsonId(it) }
         // An empty or null id from the extension falls back to the uid.
         tvId = if (tvId.isNullOrEmpty()) switchAccountInfos[position].uid.toString() else tvId
         holder.tvId.text = "ID:${tvId}"
-        // The current account is the one whose token equals AppContext.accessToken. It gets the
+        // The current account is the one whose token equals AppContext.getAccessToken(). It gets the
         // badge and cannot be removed.
-        if (switchAccountInfos[position].token == AppContext.accessToken) {
+        if (switchAccountInfos[position].token == AppContext.getAccessToken()) {
             holder.tvNowAccount.visibility = View.VISIBLE
         } else {
             holder.tvNowAccount.visibility = View.GONE
         }
         holder.llCart.multiClickListener{
             /*删除数据*/
-            if (switchAccountInfos[position].token == AppContext.accessToken) { // 判断用户是否清除的时当前账号
+            if (switchAccountInfos[position].token == AppContext.getAccessToken()) { // 判断用户是否清除的时当前账号
                 ToastUtil.shortToast("当前账号不能删除")
             } else {
                 // The flag is true for delete and false for switch. The token identifies the

@@ -1,0 +1,8 @@
+package com.example.baseui.util.util
+
+import android.content.Context
+
+object ScreenUtils {
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+}
