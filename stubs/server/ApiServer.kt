@@ -68,6 +68,7 @@ object ApiServer {
         loginRoutes()
         mineRoutes()
         settingRoutes()
+        walletRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {

@@ -22,7 +22,7 @@ internal fun ApiServer.loginRoutes() {
         if (!Regex("1\\d{10}").matches(phone)) throw ApiError(400, "请输入正确的手机号")
         val known = req.store.byPhone(phone) != null
         if (type == "register" && known) throw ApiError(400, "该手机号已注册")
-        if (type != "register" && !known) throw ApiError(400, "该手机号未注册")
+        if (type in listOf("login", "password", "log_off") && !known) throw ApiError(400, "该手机号未注册")
         req.store.sendCode(phone, type)
         "发送成功"
     }

@@ -6,6 +6,7 @@ package server
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import im.ImServer
+import java.math.BigDecimal
 import java.util.UUID
 
 class Account(val uid: Long, val phone: String, var password: String, val superior: String) {
@@ -14,10 +15,16 @@ class Account(val uid: Long, val phone: String, var password: String, val superi
     var sex = "0"
     var birthday: String? = null
     var wyToken: String? = null
+    var realName: String? = null
+    var paymentPassword: String? = null
+    var nowMoney: BigDecimal = BigDecimal("0.00")
+    val cards = ArrayList<Card>()
+    val bills = ArrayList<Bill>()
 
     fun info() = linkedMapOf(
         "uid" to uid, "nickname" to nickname, "avatar" to avatar, "phone" to phone, "sex" to sex,
-        "birthday" to birthday, "wyToken" to wyToken
+        "birthday" to birthday, "wyToken" to wyToken, "nowMoney" to nowMoney.setScale(2).toPlainString(),
+        "realName" to realName, "paymentPassword" to paymentPassword, "memberId" to ""
     )
 }
 
@@ -34,6 +41,8 @@ class Store {
     val codes = HashMap<Pair<String, String>, String>()
     /** Image codes, keyed by the key handed out with the image. */
     val captchas = HashMap<String, String>()
+    /** Card numbers of the bindings waiting for their SMS code, by order id. */
+    val bindings = HashMap<String, String>()
     /** Uploaded files by name. */
     val uploads = HashMap<String, ByteArray>()
     /** Wrong passwords in a row, per phone. */

@@ -2,4 +2,4 @@ package bean.reuslt
 
 import java.io.Serializable
 
-class ResultCityList : Serializable
+data class ResultCityList(val name: String, val children: List<ResultCityList>?) : Serializable

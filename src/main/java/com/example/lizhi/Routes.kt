@@ -14,5 +14,6 @@ fun registerRoutes() {
     LogisticsCenter.addRouteGroupDynamic("login", `ARouter$$Group$$login`())
     LogisticsCenter.addRouteGroupDynamic("mall", `ARouter$$Group$$mall`())
     LogisticsCenter.addRouteGroupDynamic("mine", `ARouter$$Group$$mine`())
+    LogisticsCenter.addRouteGroupDynamic("service", `ARouter$$Group$$service`())
     LogisticsCenter.addRouteGroupDynamic("set", `ARouter$$Group$$set`())
 }

@@ -22,6 +22,11 @@ abstract class AbstractDataBindingActivity<T : ViewDataBinding> : AppCompatActiv
         initView(savedInstanceState)
     }
 
+    fun hideSoftInput() {
+        val input = getSystemService(INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        input.hideSoftInputFromWindow(window.decorView.windowToken, 0)
+    }
+
     /** Moves the view's content below the status bar. */
     fun setStatusBarHeight(view: View) = view.setStatusBarHeight()
 }

@@ -5,11 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class ActivityBillDetailsBinding extends ViewDataBinding {
-  protected ActivityBillDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBinding inBillTitle;
+  public final RecyclerView rvBillType;
+  public final RecyclerView rvBill;
+
+  protected ActivityBillDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inBillTitle, RecyclerView rvBillType, RecyclerView rvBill) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inBillTitle = inBillTitle;
+    this.rvBillType = rvBillType;
+    this.rvBill = rvBill;
   }
 
   public static ActivityBillDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,15 +1,30 @@
 package com.example.lizhi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.lizhi.R;
 
 public class ActivityBillDetailsBindingImpl extends ActivityBillDetailsBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.inBillTitle, 1);
+    sViewsWithIds.put(R.id.rvBillType, 2);
+    sViewsWithIds.put(R.id.rvBill, 3);
+  }
+
   public ActivityBillDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ActivityBillDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (IncludeTitleBinding) DataBindingUtil.bind((View) bindings[1]),
+        (RecyclerView) bindings[2],
+        (RecyclerView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }

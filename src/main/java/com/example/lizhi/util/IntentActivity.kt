@@ -25,6 +25,10 @@ fun intentActivity(path: String, key: String, value: Int) {
     ARouter.getInstance().build(path).withInt(key, value).navigation()
 }
 
+fun intentActivity(path: String, key: String, value: Serializable) {
+    ARouter.getInstance().build(path).withSerializable(key, value).navigation()
+}
+
 fun intentActivity(path: String, key: String, value: String) {
     ARouter.getInstance().build(path).withString(key, value).navigation()
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.example.lizhi.ui.shoppingmine.MyQrActivity;
+import com.example.lizhi.ui.shoppingservice.BillDetailsActivity;
 import java.util.Map;
 
 /**
@@ -11,6 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/bill_detail", RouteMeta.build(RouteType.ACTIVITY, BillDetailsActivity.class, "/mine/bill_detail", "mine", null, -1, -2147483648));
     atlas.put("/mine/qr", RouteMeta.build(RouteType.ACTIVITY, MyQrActivity.class, "/mine/qr", "mine", null, -1, -2147483648));
   }
 }

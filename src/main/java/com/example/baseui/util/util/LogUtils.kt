@@ -7,4 +7,9 @@ object LogUtils {
     fun d(message: String?) {
         Log.d("lizhi", message.toString())
     }
+
+    @JvmStatic
+    fun d(tag: String?, message: String?) {
+        Log.d(tag ?: "lizhi", message.toString())
+    }
 }

@@ -7,11 +7,13 @@ import bean.intent.IntentWalletData
 import bean.reuslt.ResultBank
 import bean.viewholder.TabStringBean
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.base.AppContext
 import com.example.baseui.base.BaseObserver
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.launch
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
@@ -32,6 +34,7 @@ import com.example.lizhi.util.ex.context
 
 import java.math.BigDecimal
 
+@Route(path = RouterConstants.SERVICE_WALLET)
 class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
 
     var isBank = false
@@ -53,7 +56,6 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         initWalletData()
         initTitle()
-        initWalletAdapter()
         initClick()
 
     }
@@ -179,6 +181,7 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
      */
     fun initWalletFunction(result: ResultUserInfo) {
         initData(result)
+        initWalletAdapter()
         context.initAdapter(
             mViewBinding.rvWalletFunction,
             item = RegisterItem(WalletFunctionViewHolder::class.java)
@@ -186,10 +189,10 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
             when {
                 // position indexes tabStringDrawableBean, so row order must match the order of the
                 // adds in initData.
-                tabStringDrawableBean[position].tabName == "实名认证" && identity == "已认证" -> ToastUtil.shortToast(
+                tabStringDrawableBean[position].tabValue == "实名认证" && identity == "已认证" -> ToastUtil.shortToast(
                     "已经通过认证"
                 )
-                tabStringDrawableBean[position].tabName == "银行卡" && identity != "已认证" -> ToastUtil.shortToast(
+                tabStringDrawableBean[position].tabValue == "银行卡" && identity != "已认证" -> ToastUtil.shortToast(
                     "请先实人认证"
                 )
                 else -> intentActivity(

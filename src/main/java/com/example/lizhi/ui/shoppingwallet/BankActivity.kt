@@ -5,10 +5,12 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import bean.reuslt.ResultBank
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterAdapter
 import com.aracoix.register.RegisterItem
 import com.example.baseui.base.BaseObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
@@ -26,6 +28,7 @@ import com.example.lizhi.util.ex.getContext
 /**
  * 银行卡
  */
+@Route(path = RouterConstants.BANK)
 class BankActivity : AbstractDataBindingActivity<ActivityBankBinding>() {
 
     var launcher: ActivityResultLauncher<Intent>? = null
@@ -110,7 +113,7 @@ class BankActivity : AbstractDataBindingActivity<ActivityBankBinding>() {
 
     //解绑银行卡
     private fun delBank(id: String, position: Int) {
-        getContext().del_bankSD(id) {
+        del_bankSD(getContext(), id) {
             // Removes the row locally by the position captured when the dialog opened, without
             // refetching the list.
             bankAdapter.removeData(position)//移除当前集合

@@ -10,4 +10,8 @@ val FragmentActivity.context: FragmentActivity
 
 fun FragmentActivity.getContext(): FragmentActivity = this
 
+/** The context of the holder's view. */
+val RecyclerView.ViewHolder.context: Context
+    @JvmName("context") get() = itemView.context
+
 fun RecyclerView.ViewHolder.getContext(): Context = itemView.context

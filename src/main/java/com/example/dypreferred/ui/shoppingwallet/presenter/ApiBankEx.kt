@@ -10,8 +10,8 @@ import com.google.gson.JsonNull
 //开通账户
 fun create_member(context: Context){
     NetworkHelper.getDefault().create_member().compose(RxHelper.observableIO2Main(context))
-        .subscribe(object : MyObserver<String>(context, true) {
-            override fun onSuccess(result: String) {
+        .subscribe(object : MyObserver<JsonNull>(context, true) {
+            override fun onSuccess(result: JsonNull) {
             }
 
             override fun onFailure(code: Int, errorMsg: String?) {
