@@ -9,8 +9,6 @@ import com.example.lizhi.databinding.ItemLotteryRuleContentBinding
 class LotteryRuleContentViewHolder(override val mBinding: ItemLotteryRuleContentBinding) :
     BaseRegisterViewHolder<String, ItemLotteryRuleContentBinding>(mBinding)  {
 
-        return mBinding
-    }
 
     override fun bindData(data: String, payloads: List<Any>) {
         mBinding.tvContent.text = data

@@ -9,8 +9,6 @@ import com.example.lizhi.util.ex.getContext
 
 class LotteryRuleTitleViewHolder(override val mBinding: ItemLotteryRuleTitleBinding) :
     BaseRegisterViewHolder<LotteryRules, ItemLotteryRuleTitleBinding>(mBinding) {
-        return mBinding
-    }
 
     override fun bindData(data: LotteryRules, payloads: List<Any>) {
         mBinding.tvRuleTitle.text = data.title

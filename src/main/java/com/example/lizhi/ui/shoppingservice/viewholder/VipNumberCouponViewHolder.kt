@@ -8,8 +8,6 @@ class VipNumberCouponViewHolder(override val mBinding: ItemVipNumberBinding) :
     BaseRegisterViewHolder<ResultGoodNum, ItemVipNumberBinding>(
         mBinding
     ) {
-        return mBinding
-    }
 
     /**
      * Only the number text is bound; the whole row goes through addMultiClickListener.
