@@ -4,6 +4,8 @@
  */
 package im
 
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
@@ -35,13 +37,33 @@ object ImServer {
         val members = LinkedHashMap<String, Member>()
     }
 
+    /** A message as the IM cloud keeps it. */
+    class Message(
+        private val from: String,
+        private val sessionId: String,
+        private val sessionType: SessionTypeEnum,
+        val content: String,
+        private val attach: String? = null,
+        private val env: String? = null
+    ) : IMMessage {
+        override fun getSessionType() = sessionType
+        override fun getSessionId() = sessionId
+        override fun getFromAccount() = from
+        override fun getAttachStr() = attach
+        override fun getEnv() = env
+    }
+
     val users = HashMap<String, User>()
     val teams = HashMap<String, Team>()
+    val friends = HashMap<String, MutableSet<String>>()
+    val messages = ArrayList<Message>()
 
     @JvmStatic
     fun reset() {
         users.clear()
         teams.clear()
+        friends.clear()
+        messages.clear()
         ImClient.reset()
     }
 
@@ -54,6 +76,13 @@ object ImServer {
         user.avatar = avatar
         user.mobile = mobile
         return user
+    }
+
+    /** Makes the two accounts friends of each other. */
+    @JvmStatic
+    fun addFriends(a: String, b: String) {
+        friends.getOrPut(a) { LinkedHashSet() }.add(b)
+        friends.getOrPut(b) { LinkedHashSet() }.add(a)
     }
 
     fun checkLogin(account: String?, token: String?): Boolean = account != null && users[account]?.token == token

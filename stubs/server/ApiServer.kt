@@ -69,6 +69,7 @@ object ApiServer {
         mineRoutes()
         settingRoutes()
         walletRoutes()
+        vipRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {

@@ -20,6 +20,10 @@ class Account(val uid: Long, val phone: String, var password: String, val superi
     var nowMoney: BigDecimal = BigDecimal("0.00")
     val cards = ArrayList<Card>()
     val bills = ArrayList<Bill>()
+    val goodNums = ArrayList<GoodNum>()
+    val vouchers = ArrayList<Voucher>()
+    /** Lottery draws left. */
+    var chances = 0
 
     fun info() = linkedMapOf(
         "uid" to uid, "nickname" to nickname, "avatar" to avatar, "phone" to phone, "sex" to sex,
@@ -41,6 +45,9 @@ class Store {
     val codes = HashMap<Pair<String, String>, String>()
     /** Image codes, keyed by the key handed out with the image. */
     val captchas = HashMap<String, String>()
+    /** The lottery's draws. */
+    var random: kotlin.random.Random = kotlin.random.Random.Default
+
     /** Card numbers of the bindings waiting for their SMS code, by order id. */
     val bindings = HashMap<String, String>()
     /** Uploaded files by name. */

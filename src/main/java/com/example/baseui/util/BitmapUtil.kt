@@ -9,6 +9,15 @@ import com.example.baseui.util.util.ToastUtil
 import java.io.File
 
 object BitmapUtil {
+    /** The drawable drawn at its own size. */
+    @JvmStatic
+    fun drawableToBitmap(drawable: android.graphics.drawable.Drawable): Bitmap {
+        val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+        drawable.draw(Canvas(bitmap))
+        return bitmap
+    }
+
     /** The view as it is drawn now, or null before it is laid out. */
     @JvmStatic
     fun saveViewBitmap(view: View): Bitmap? {

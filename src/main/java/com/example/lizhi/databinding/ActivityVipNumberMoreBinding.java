@@ -5,11 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.example.lizhi.R;
 
 public abstract class ActivityVipNumberMoreBinding extends ViewDataBinding {
-  protected ActivityVipNumberMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final IncludeTitleBinding inMoreTitle;
+  public final RecyclerView rvMore;
+
+  protected ActivityVipNumberMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludeTitleBinding inMoreTitle, RecyclerView rvMore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inMoreTitle = inMoreTitle;
+    this.rvMore = rvMore;
   }
 
   public static ActivityVipNumberMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

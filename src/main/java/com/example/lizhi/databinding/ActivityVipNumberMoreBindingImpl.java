@@ -1,15 +1,28 @@
 package com.example.lizhi.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.example.lizhi.R;
 
 public class ActivityVipNumberMoreBindingImpl extends ActivityVipNumberMoreBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.inMoreTitle, 1);
+    sViewsWithIds.put(R.id.rvMore, 2);
+  }
+
   public ActivityVipNumberMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ActivityVipNumberMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0,
+        (IncludeTitleBinding) DataBindingUtil.bind((View) bindings[1]),
+        (RecyclerView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }

@@ -25,6 +25,11 @@ fun intentActivity(path: String, key: String, value: Int) {
     ARouter.getInstance().build(path).withInt(key, value).navigation()
 }
 
+/** Opens the screen with the number under the route path and the code under the key. */
+fun intentActivity(path: String, key: String, value: Int, code: String) {
+    ARouter.getInstance().build(path).withInt(path, value).withString(key, code).navigation()
+}
+
 fun intentActivity(path: String, key: String, value: Serializable) {
     ARouter.getInstance().build(path).withSerializable(key, value).navigation()
 }

@@ -3,6 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.example.lizhi.ui.shoppingservice.LotteryActivity;
+import com.example.lizhi.ui.shoppingservice.MyRedemptionVoucherActivity;
+import com.example.lizhi.ui.shoppingservice.MyVipNumberActivity;
+import com.example.lizhi.ui.shoppingservice.VipNumberActivity;
+import com.example.lizhi.ui.shoppingservice.VipNumberBuyActivity;
+import com.example.lizhi.ui.shoppingservice.VipNumberMoreActivity;
 import com.example.lizhi.ui.shoppingservice.WalletActivity;
 import com.example.lizhi.ui.shoppingwallet.BankActivity;
 import com.example.lizhi.ui.shoppingwallet.RechargeActivity;
@@ -14,7 +20,13 @@ public class ARouter$$Group$$service implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/service/bank", RouteMeta.build(RouteType.ACTIVITY, BankActivity.class, "/service/bank", "service", null, -1, -2147483648));
+    atlas.put("/service/lottery", RouteMeta.build(RouteType.ACTIVITY, LotteryActivity.class, "/service/lottery", "service", null, -1, -2147483648));
     atlas.put("/service/recharge", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/service/recharge", "service", null, -1, -2147483648));
+    atlas.put("/service/vip_number", RouteMeta.build(RouteType.ACTIVITY, VipNumberActivity.class, "/service/vip_number", "service", null, -1, -2147483648));
+    atlas.put("/service/vip_number_buy", RouteMeta.build(RouteType.ACTIVITY, VipNumberBuyActivity.class, "/service/vip_number_buy", "service", null, -1, -2147483648));
+    atlas.put("/service/vip_number_more", RouteMeta.build(RouteType.ACTIVITY, VipNumberMoreActivity.class, "/service/vip_number_more", "service", null, -1, -2147483648));
+    atlas.put("/service/vip_voucher", RouteMeta.build(RouteType.ACTIVITY, MyRedemptionVoucherActivity.class, "/service/vip_voucher", "service", null, -1, -2147483648));
+    atlas.put("/service/vip_voucher_number", RouteMeta.build(RouteType.ACTIVITY, MyVipNumberActivity.class, "/service/vip_voucher_number", "service", null, -1, -2147483648));
     atlas.put("/service/wallet", RouteMeta.build(RouteType.ACTIVITY, WalletActivity.class, "/service/wallet", "service", null, -1, -2147483648));
   }
 }

@@ -22,7 +22,7 @@ fun lotteryCount(context: Context, mViewBinding: ActivityLotteryBinding, lottery
 
 fun buyLottery(context: Context, lotteryWays: MutableList<LotteryWay>, mViewBinding: ActivityLotteryBinding, isSuc: ((Boolean) -> Unit)?) {
     showLotteryDialog(context, bean = lotteryWays) { lotteryDialog, lotteryWay ->
-        createPayDialog(context = context, money = lotteryWay.money, wayStr = "购买抽奖次数") { password ->
+        createPayDialog(context = context, price = lotteryWay.money, redPackageTip = "购买抽奖次数") { password ->
             verifyPayPassword(context, password) {
                 // Reports the password check to the caller before the purchase request is sent, so
                 // it does not signal a completed purchase.

@@ -6,7 +6,9 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import bean.reuslt.ResultCodeList
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.util.ToastUtil
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.util.ex.multiClickListener
@@ -29,6 +31,7 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient
 /**
  * Lists the user's redemption vouchers and lets each one be used or given to a single friend.
  */
+@Route(path = RouterConstants.SERVICE_VIP_VOUCHER)
 class MyRedemptionVoucherActivity : AbstractDataBindingActivity<ActivityMyRedemptionVoucherBinding>() {
     //判断使用还是赠送的参数，true为使用，false为赠送
     var isLeftSelected = true
@@ -95,7 +98,7 @@ class MyRedemptionVoucherActivity : AbstractDataBindingActivity<ActivityMyRedemp
     }
     //初始化点击事件
     private fun initClick() {
-        multiClickListener(mViewBinding.tvVoucher) {
+        mViewBinding.tvVoucher.multiClickListener {
             showVipNumDialog(this@MyRedemptionVoucherActivity)
         }
     }
@@ -175,7 +178,7 @@ class MyRedemptionVoucherActivity : AbstractDataBindingActivity<ActivityMyRedemp
         mViewBinding.inVoucherTitle.tvTitle.visibility = View.VISIBLE
         mViewBinding.inVoucherTitle.tvTitle.text = title
         mViewBinding.inVoucherTitle.ivSearch.visibility = View.GONE
-        multiClickListener(mViewBinding.inVoucherTitle.ivBack) {
+        mViewBinding.inVoucherTitle.ivBack.multiClickListener {
             finish()
         }
     }

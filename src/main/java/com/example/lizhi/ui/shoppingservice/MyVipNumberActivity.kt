@@ -3,7 +3,9 @@ package com.example.lizhi.ui.shoppingservice
 import android.os.Bundle
 import android.view.View
 import bean.reuslt.ResultGoodNum
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.util.ex.multiClickListener
 import com.example.lizhi.R
@@ -21,6 +23,7 @@ import com.example.lizhi.util.ex.getContext
  * Screen with two tabs listing good numbers; the left tab queries with "0" and the right tab with
  * "1".
  */
+@Route(path = RouterConstants.SERVICE_VIP_VOUCHER_NUMBER)
 class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVoucherBinding>() {
 
     /**

@@ -7,10 +7,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import bean.reuslt.ResultCreateGoodNum
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.base.AppContext
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
+import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
@@ -30,6 +32,7 @@ import com.example.lizhi.util.intentResultNo
 import com.example.lizhi.util.ex.getContext
 import com.google.gson.JsonObject
 
+@Route(path = RouterConstants.SERVICE_VIP_NUMBER)
 class VipNumberActivity : AbstractDataBindingActivity<ActivityVipNumberBinding>() {
 
     var TAG = javaClass.name

@@ -143,6 +143,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 it1
                             ) { b ->
                                 if (b) {
+                                    updateImGoodNum()
                                     ToastUtil.shortToast("使用成功")
                                     finish()
                                 }
@@ -153,6 +154,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                         it.goodNum?.let { it1 ->
                             switch_good_num(getContext(), it1) { b ->
                                 if (b) {
+                                    updateImGoodNum()
                                     ToastUtil.shortToast("使用成功")
                                     finish()
                                 }
@@ -178,6 +180,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                                 it1
                             ) { b ->
                                 if (b) {
+                                    updateImGoodNum()
                                     ToastUtil.shortToast("使用成功")
                                     finish()
                                 }
@@ -188,6 +191,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                         it.goodNum?.let { it1 ->
                             switch_good_num(getContext(), it1) { b ->
                                 if (b) {
+                                    updateImGoodNum()
                                     ToastUtil.shortToast("使用成功")
                                     finish()
                                 }
@@ -201,6 +205,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                             ) {
                                 ToastUtil.shortToast("兑换成功，请前往我的靓号使用")
                                 intentResult(
+                                    this@VipNumberBuyActivity,
                                     "/service/vip_number_buy",
                                     "/service/vip_number_buy"
                                 )
@@ -258,9 +263,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                             this@VipNumberBuyActivity,
                             vipNum!!.goodNum, getVipGrade(vipNum!!.goodV).toString(),
                             password,
-                            goodNumPrice, getVipGrade(
-                                vipNum!!.goodV
-                            ).toString()
+                            goodNumPrice, prizeId
                         ) {
                             finish()
                         }
@@ -344,7 +347,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
             mViewBinding.tvVipNumBuy.text = it.goodNum
             mViewBinding.tvVipNum.setTextColor(getContext().getLotteryVoucherTextColor()[getVipGrade(it.goodV) - 1])
             mViewBinding.tvVipNumBuy.setTextColor(getContext().getLotteryVoucherTextColor()[getVipGrade(it.goodV) - 1])
-            mViewBinding.ivRight.setImageDrawable(getContext().getLotteryDrawable()[getVipGrade(it.goodV) - 1])
+            mViewBinding.ivRight.setImageDrawable(getLotteryDrawable(getContext())[getVipGrade(it.goodV) - 1])
 
             // Status meanings as used by the buttons: 0 and 1 open the pay dialog, 2 calls
             // use_good_num, 3 calls switch_good_num, and 4 opens the exchange dialog. Status 1

@@ -112,7 +112,7 @@ fun getLotteryVoucherTextContent(
             // If the user info or its extension is null, or the number differs, tvVipNumber is
             // cleared to an empty string.
             userInfo?.extension?.let {
-                if (goodNum == it.gradleFromJsonId()) {
+                if (goodNum == gradleFromJsonId(it)) {
                     textView = "使用中"
                 }
             }

@@ -1,5 +1,6 @@
 package com.example.lizhi.ui.shoppingservice.viewholder
 
+import bean.reuslt.ResultVipGradleNum
 import com.aracoix.register.BaseRegisterViewHolder
 import com.aracoix.register.RegisterItem
 import com.example.lizhi.R
@@ -29,7 +30,7 @@ class VipGradeMoreViewHolder(override val mBinding: ItemVipGradeBinding) :
         mBinding.tvMore.text = "换一批"
         initGridLayoutAdapter(
             getContext(), mBinding.rvBeautiful, 4, RegisterItem(VipNumberViewHolder::class.java)
-        ).loadData(data)
+        ).loadData(ResultVipGradleNum(data, "v1"))
         // Root, tvMore and tvNum each go through addMultiClickListener.
         addMultiClickListener(mBinding.root)
         addMultiClickListener(mBinding.tvMore)
