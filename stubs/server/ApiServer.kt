@@ -70,6 +70,7 @@ object ApiServer {
         settingRoutes()
         walletRoutes()
         vipRoutes()
+        couponRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {

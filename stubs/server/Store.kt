@@ -22,6 +22,8 @@ class Account(val uid: Long, val phone: String, var password: String, val superi
     val bills = ArrayList<Bill>()
     val goodNums = ArrayList<GoodNum>()
     val vouchers = ArrayList<Voucher>()
+    /** Ids of the coupons received. */
+    val coupons = HashSet<String>()
     /** Lottery draws left. */
     var chances = 0
 

@@ -136,3 +136,13 @@ internal fun ApiServer.vipRoutes() {
         mapOf("prizeId" to prize.get("id").asString)
     }
 }
+
+internal fun ApiServer.couponRoutes() {
+    route("POST", "api/coupon/receive") { req ->
+        val user = req.user
+        val id = req.str("couponId")
+        if (id.isEmpty()) throw ApiError(400, "优惠券不存在")
+        if (!user.coupons.add(id)) throw ApiError(400, "您已领取过该优惠券")
+        com.google.gson.JsonObject().apply { addProperty("couponId", id) }
+    }
+}
