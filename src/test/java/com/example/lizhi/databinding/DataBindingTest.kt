@@ -31,6 +31,16 @@ class DataBindingTest {
     }
 
     @Test
+    fun kitLayoutsBindTheirViews() {
+        val inflater = LayoutInflater.from(context)
+        val row = com.netease.yunxin.kit.conversationkit.ui.databinding.P2pViewHolderLayoutBinding.inflate(inflater, null, false)
+        assertEquals(row.root, row.rootView)
+        assertTrue(row.avatarView is com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView)
+        val friend = com.netease.yunxin.kit.contactkit.ui.databinding.FriendContactViewHolderBinding.inflate(inflater, null, false)
+        assertEquals(friend.root, friend.rootView)
+    }
+
+    @Test
     fun wrongTagIsRefusedByTheMapper() {
         val view = FrameLayout(context).apply { tag = "layout/activity_wallet_0" }
         val error = assertThrows(IllegalArgumentException::class.java) { ActivityLoginBinding.bind(view) }

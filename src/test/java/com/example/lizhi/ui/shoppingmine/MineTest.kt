@@ -86,6 +86,8 @@ class MineTest {
         val grid = (home.supportFragmentManager.fragments.filterIsInstance<ShoppingMineNewFragment>().single()).mViewBinding.rvFunction
         grid.cellNamed("帮助中心").tap()
         assertEquals(HelperCenterActivity::class.java.name, nextScreen())
+        grid.cellNamed("靓号商城").tap()
+        assertEquals(com.example.lizhi.ui.shoppingservice.VipNumberActivity::class.java.name, nextScreen())
         grid.cellNamed("意见反馈").tap()
         assertNull(nextScreen())
     }
@@ -120,6 +122,8 @@ class MineTest {
         val cells = (helper.mViewBinding as ActivityBaseRecyclerViewBinding).rvBase
         cells.cellNamed("常见问题").tap()
         assertEquals(FrequentlyQuestionActivity::class.java.name, nextScreen())
+        cells.cellNamed("邀请好友").tap()
+        assertEquals(com.example.lizhi.ui.shoppingfunction.InviteActivity::class.java.name, nextScreen())
         cells.cellNamed("官方客服").tap()
         val chat = openNext<ChatP2PActivity>()
         assertEquals("900001", chat.intent.getStringExtra("chat_account_id"))
