@@ -60,10 +60,14 @@ object ImClient {
         if (code == 200) callback?.onSuccess(result) else callback?.onFailed(code)
     }
 
-    /** Messages sent to the signed-in account that it has not read. */
-    fun unreadCount(): Int = 0
+    /** Messages in the signed-in account's P2P sessions that others sent after it last read them. */
+    fun unreadCount(): Int = ImServer.messages.drop(readUpTo).count { it.sessionId == account && it.fromAccount != account }
+
+    /** How many of the cloud's messages the account has read. */
+    var readUpTo = 0
 
     fun reset() {
+        readUpTo = 0
         account = null
         initialized = false
         autoLogin = null

@@ -7,12 +7,14 @@ package com.netease.yunxin.kit.chatkit.ui.page
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
+import im.ImClient
 import im.ImServer
 
 class ChatP2PActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val account = intent.getStringExtra("chat_account_id")
+        ImClient.readUpTo = ImServer.messages.size
         title = account
         setContentView(TextView(this).apply {
             text = "${ImServer.users[account]?.name ?: account}\n$account"
