@@ -66,6 +66,16 @@ object ImClient {
     /** How many of the cloud's messages the account has read. */
     var readUpTo = 0
 
+    /**
+     * A message that reaches the signed-in account: the registered filters may drop it, else it is
+     * kept. Returns whether it was kept.
+     */
+    fun receive(message: ImServer.Message): Boolean {
+        if (filters.any { it.shouldIgnore(message) }) return false
+        ImServer.messages.add(message)
+        return true
+    }
+
     fun reset() {
         readUpTo = 0
         account = null

@@ -78,6 +78,14 @@ object ImServer {
         return user
     }
 
+    /** A team of the owner and the members, each with its type. */
+    @JvmStatic
+    fun createTeam(id: String, name: String, members: Map<String, TeamMemberType>): Team =
+        Team(id, name).also { team ->
+            members.forEach { (account, type) -> team.members[account] = Member(id, account, type) }
+            teams[id] = team
+        }
+
     /** Makes the two accounts friends of each other. */
     @JvmStatic
     fun addFriends(a: String, b: String) {
