@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationPreviewTest {
+    @get:org.junit.Rule
+    val app = com.example.lizhi.AppTestRule()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun preview(type: MsgTypeEnum, attachment: Any? = null, content: String? = null) =
