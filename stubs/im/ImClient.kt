@@ -7,6 +7,8 @@ package im
 import com.netease.nimlib.sdk.InvocationFuture
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.friend.FriendService
+import com.netease.nimlib.sdk.friend.model.Friend
 import com.netease.nimlib.sdk.lifecycle.SdkLifecycleObserver
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.team.model.IMMessageFilter
@@ -55,6 +57,16 @@ object ImClient {
         }
     }
 
+    private val friendService = object : FriendService {
+        override fun getFriends(): List<Friend> = ImServer.friends[account].orEmpty().map { friend ->
+            object : Friend {
+                override fun getAccount() = friend
+                override fun getAlias(): String? = null
+                override fun getServerExtension() = ImServer.users[friend]?.extension
+            }
+        }
+    }
+
     /** A call already answered with the code (200 is success). */
     fun <T> done(code: Int, result: T? = null) = InvocationFuture<T> { callback ->
         if (code == 200) callback?.onSuccess(result) else callback?.onFailed(code)
@@ -90,6 +102,7 @@ object ImClient {
             SdkLifecycleObserver::class.java -> lifecycle
             MsgService::class.java -> msgService
             UserService::class.java -> userService
+            FriendService::class.java -> friendService
             else -> throw IllegalArgumentException("no IM service ${clazz.name}")
         }
     )

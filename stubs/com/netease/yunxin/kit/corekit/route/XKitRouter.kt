@@ -29,6 +29,15 @@ object XKitRouter {
 
         fun withContext(context: Context) = apply { this.context = context }
 
+        /** Opens the page of the key for a result; false when no page has that key. */
+        fun navigate(launcher: androidx.activity.result.ActivityResultLauncher<Intent>): Boolean {
+            val page = routes[key] ?: return false
+            val intent = Intent(context, page)
+            params.forEach { (k, v) -> intent.putExtra(k, v as? Serializable) }
+            launcher.launch(intent)
+            return true
+        }
+
         /** Opens the page of the key; false when no page has that key. */
         fun navigate(): Boolean {
             val page = routes[key] ?: return false

@@ -1,0 +1,52 @@
+package com.example.lizhi.im
+
+import android.view.LayoutInflater
+import android.view.View
+import com.example.baseui.viewutil.gradleToJson
+import com.example.lizhi.AppTestRule
+import com.example.lizhi.logIn
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.yunxin.kit.conversationkit.model.ConversationInfo
+import com.netease.yunxin.kit.conversationkit.ui.databinding.P2pViewHolderLayoutBinding
+import com.netease.yunxin.kit.conversationkit.ui.ex.setP2PHeader
+import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean
+import com.netease.yunxin.kit.corekit.im.model.UserInfo
+import com.netease.yunxin.kit.searchkit.ui.page.searchShowId
+import im.ImServer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class VipStylingTest {
+    @get:Rule
+    val app = AppTestRule()
+
+    @Test
+    fun vipConversationRowsGetTheRingShimmerAndGradeColour() {
+        val context = RuntimeEnvironment.getApplication()
+        val row = P2pViewHolderLayoutBinding.inflate(LayoutInflater.from(context), null, false)
+        val vip = UserInfo("901", "小红", null, gradleToJson("888888", "3"))
+        setP2PHeader(context, row, ConversationBean(ConversationInfo(MsgTypeEnum.text, "你好", null, vip)))
+        assertEquals(View.VISIBLE, row.ivUserBounder.visibility)
+        assertEquals(View.VISIBLE, row.laView.visibility)
+        assertEquals(context.getColor(com.example.baseui.R.color.v3_color), row.conversationNameTv.currentTextColor)
+
+        setP2PHeader(context, row, ConversationBean(ConversationInfo(MsgTypeEnum.text, "你好", null, UserInfo("902", "小蓝", null, null))))
+        assertEquals(View.INVISIBLE, row.ivUserBounder.visibility)
+        assertEquals(View.GONE, row.laView.visibility)
+    }
+
+    @Test
+    fun friendsAreFoundByTheirGoodNumber() {
+        val me = logIn().uid.toString()
+        ImServer.createAccount("901", "t", "小红", null, null).extension = gradleToJson("888888", "3")
+        ImServer.createAccount("902", "t", "小蓝", null, null).extension = gradleToJson("123456", "1")
+        ImServer.addFriends(me, "901")
+        ImServer.addFriends(me, "902")
+        assertEquals(listOf("901"), searchShowId("888").map { it.friendInfo.account })
+    }
+}
