@@ -71,6 +71,7 @@ object ApiServer {
         walletRoutes()
         vipRoutes()
         couponRoutes()
+        userRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {

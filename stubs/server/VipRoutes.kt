@@ -146,3 +146,13 @@ internal fun ApiServer.couponRoutes() {
         com.google.gson.JsonObject().apply { addProperty("couponId", id) }
     }
 }
+
+internal fun ApiServer.userRoutes() {
+    route("GET", "api/user/match_uid") { req ->
+        req.user
+        val id = req.param("numberId")
+        val account = req.store.accounts.values.firstOrNull { it.uid.toString() == id || it.goodNums.any { n -> n.goodNum == id } }
+            ?: throw ApiError(400, "暂无此账号")
+        mapOf("uid" to account.uid.toString())
+    }
+}
