@@ -72,6 +72,7 @@ object ApiServer {
         vipRoutes()
         couponRoutes()
         userRoutes()
+        redPacketRoutes()
     }
 
     fun route(method: String, path: String, handler: (Request) -> Any?) {

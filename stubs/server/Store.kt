@@ -50,6 +50,11 @@ class Store {
     /** The lottery's draws. */
     var random: kotlin.random.Random = kotlin.random.Random.Default
 
+    /** Coupons sent in chats, by id. */
+    val redPackets = HashMap<String, RedPacket>()
+    /** Members forbidden to grab coupons, by team. */
+    val forbidden = HashMap<String, MutableSet<String>>()
+
     /** Card numbers of the bindings waiting for their SMS code, by order id. */
     val bindings = HashMap<String, String>()
     /** Uploaded files by name. */

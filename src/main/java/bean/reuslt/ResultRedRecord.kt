@@ -4,5 +4,6 @@ import java.io.Serializable
 
 data class ResultRedRecord(
     val uid: String,
-    val amount: String
+    val amount: String,
+    val time: String?
 ) : Serializable

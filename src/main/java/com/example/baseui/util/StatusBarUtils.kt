@@ -21,6 +21,15 @@ object StatusBarUtils {
         ivBack.setOnClickListener { activity.finish() }
     }
 
+    /** A title bar whose views may be missing; llCart, when given, is hidden. */
+    @JvmStatic
+    fun initTitle(activity: Activity, tvTitle: TextView?, ivBack: View?, llCart: View?, clTitle: View?, title: String) {
+        clTitle?.let { setStatusBarTranslucent(activity, it) }
+        tvTitle?.text = title
+        ivBack?.setOnClickListener { activity.finish() }
+        llCart?.visibility = View.GONE
+    }
+
     /** The same, with the text of the bar's right-hand button. */
     @JvmStatic
     fun initTitle(activity: Activity, clTitle: View, ivBack: View, tvTitle: TextView, title: String, llCart: TextView, rightText: String) {
