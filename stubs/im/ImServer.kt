@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
+import com.netease.yunxin.kit.corekit.im.model.UserInfo
 
 object ImServer {
     class User(private val account: String, var token: String) : NimUserInfo {
@@ -92,6 +93,11 @@ object ImServer {
         friends.getOrPut(a) { LinkedHashSet() }.add(b)
         friends.getOrPut(b) { LinkedHashSet() }.add(a)
     }
+
+    /** The kit's UserInfo of the account, or null when the cloud has no such account. */
+    @JvmStatic
+    fun userInfo(account: String?): UserInfo? =
+        users[account]?.let { UserInfo(it.account, it.name, it.avatar, it.extension) }
 
     fun checkLogin(account: String?, token: String?): Boolean = account != null && users[account]?.token == token
 }

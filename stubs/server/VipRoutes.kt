@@ -36,6 +36,13 @@ private fun Store.goodNumLevel(goodNum: String): Int =
 
 private fun Account.ownedNumber(goodNum: String) = goodNums.firstOrNull { it.goodNum == goodNum } ?: throw ApiError(400, "没有这个靓号")
 
+/** Makes the owned number the one in use. */
+private fun Account.useNumber(goodNum: String) {
+    val number = ownedNumber(goodNum)
+    goodNums.forEach { it.status = 0 }
+    number.status = 1
+}
+
 private fun Request.receiver(): Account =
     store.accounts[str("receiveId").toLongOrNull()]?.takeIf { it != user } ?: throw ApiError(400, "好友不存在")
 
@@ -68,20 +75,8 @@ internal fun ApiServer.vipRoutes() {
         req.user.goodNums.filter { status == null || it.status == status }
             .map { mapOf("status" to it.status, "level" to it.level, "goodNum" to it.goodNum, "code" to it.goodNum) }
     }
-    route("POST", "api/user/use_good_num") { req ->
-        val user = req.user
-        val number = user.ownedNumber(req.str("goodNum"))
-        user.goodNums.forEach { it.status = 0 }
-        number.status = 1
-        null
-    }
-    route("GET", "api/user/switch_good_num") { req ->
-        val user = req.user
-        val number = user.ownedNumber(req.param("goodNum"))
-        user.goodNums.forEach { it.status = 0 }
-        number.status = 1
-        null
-    }
+    route("POST", "api/user/use_good_num") { req -> req.user.useNumber(req.str("goodNum")); null }
+    route("GET", "api/user/switch_good_num") { req -> req.user.useNumber(req.param("goodNum")); null }
     route("POST", "api/user/transfer_good_num") { req ->
         val user = req.user
         val receiver = req.receiver()

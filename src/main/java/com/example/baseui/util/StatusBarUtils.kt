@@ -15,11 +15,8 @@ object StatusBarUtils {
 
     /** A title bar with the title; its back arrow closes the screen. */
     @JvmStatic
-    fun initTitle(activity: Activity, tvTitle: TextView, ivBack: View, clTitle: View, title: String) {
-        setStatusBarTranslucent(activity, clTitle)
-        tvTitle.text = title
-        ivBack.setOnClickListener { activity.finish() }
-    }
+    fun initTitle(activity: Activity, tvTitle: TextView, ivBack: View, clTitle: View, title: String) =
+        initTitle(activity, tvTitle, ivBack, null, clTitle, title)
 
     /** A title bar whose views may be missing; llCart, when given, is hidden. */
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.baseui.util.StatusBarUtils
 
 /** A screen whose content is its data-bound layout. */
 abstract class AbstractDataBindingActivity<T : ViewDataBinding> : AppCompatActivity() {
@@ -28,11 +29,5 @@ abstract class AbstractDataBindingActivity<T : ViewDataBinding> : AppCompatActiv
     }
 
     /** Moves the view's content below the status bar. */
-    fun setStatusBarHeight(view: View) = view.setStatusBarHeight()
-}
-
-fun View.setStatusBarHeight() {
-    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-    val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
-    setPadding(paddingLeft, height, paddingRight, paddingBottom)
+    fun setStatusBarHeight(view: View) = StatusBarUtils.setStatusBarTranslucent(this, view)
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.example.baseui.util.StatusBarUtils
 
 /** A tab whose content is its data-bound layout. */
 abstract class AbstractDataBindingFragment<T : ViewDataBinding> : Fragment() {
@@ -26,5 +27,5 @@ abstract class AbstractDataBindingFragment<T : ViewDataBinding> : Fragment() {
         initView(savedInstanceState)
     }
 
-    fun setStatusBarHeight(view: View) = view.setStatusBarHeight()
+    fun setStatusBarHeight(view: View) = StatusBarUtils.setStatusBarTranslucent(requireActivity(), view)
 }

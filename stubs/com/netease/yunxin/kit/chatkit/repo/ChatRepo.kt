@@ -28,5 +28,5 @@ object ChatRepo {
 
     /** The IM user info of the account, as the server holds it. */
     @JvmStatic
-    fun getUserInfo(accId: String): UserInfo? = ImServer.users[accId]?.let { UserInfo(accId, it.name, it.avatar, it.extension) }
+    fun getUserInfo(accId: String): UserInfo? = ImServer.userInfo(accId)
 }

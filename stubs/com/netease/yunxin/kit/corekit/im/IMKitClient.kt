@@ -29,7 +29,7 @@ object IMKitClient {
 
     /** The signed-in account's IM user info. */
     @JvmStatic
-    fun getUserInfo(): UserInfo? = ImServer.users[ImClient.account]?.let { UserInfo(it.account, it.name, it.avatar, it.extension) }
+    fun getUserInfo(): UserInfo? = ImServer.userInfo(ImClient.account)
 
     @JvmStatic
     fun loginIM(loginInfo: LoginInfo, callback: LoginCallback<LoginInfo>?) {

@@ -29,21 +29,21 @@ object XKitRouter {
 
         fun withContext(context: Context) = apply { this.context = context }
 
+        private fun intent(context: Context?): Intent? {
+            val page = routes[key] ?: return null
+            return Intent(context, page).also { intent -> params.forEach { (k, v) -> intent.putExtra(k, v as? Serializable) } }
+        }
+
         /** Opens the page of the key for a result; false when no page has that key. */
         fun navigate(launcher: androidx.activity.result.ActivityResultLauncher<Intent>): Boolean {
-            val page = routes[key] ?: return false
-            val intent = Intent(context, page)
-            params.forEach { (k, v) -> intent.putExtra(k, v as? Serializable) }
-            launcher.launch(intent)
+            launcher.launch(intent(context) ?: return false)
             return true
         }
 
         /** Opens the page of the key; false when no page has that key. */
         fun navigate(): Boolean {
-            val page = routes[key] ?: return false
             val context = context ?: return false
-            val intent = Intent(context, page)
-            params.forEach { (k, v) -> intent.putExtra(k, v as? Serializable) }
+            val intent = intent(context) ?: return false
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
             return true

@@ -17,7 +17,7 @@ class AddFriendViewModel : BaseViewModel() {
     fun fetchUser(account: String) {
         fetchResult.value = FetchResult(LoadStatus.Loading)
         fetchResult.value = FetchResult<UserInfo>(LoadStatus.Success).apply {
-            data = ImServer.users[account]?.let { UserInfo(account, it.name, it.avatar, it.extension) }
+            data = ImServer.userInfo(account)
         }
     }
 }

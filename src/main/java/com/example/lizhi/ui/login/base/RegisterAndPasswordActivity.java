@@ -3,16 +3,12 @@ package com.example.lizhi.ui.login.base;
 import android.os.Bundle;
 import android.view.View;
 
-import com.example.baseui.retrofit.MyObserver;
-import com.example.baseui.retrofit.NetworkHelper;
+import com.example.baseui.util.SendVerifyKt;
 import com.example.baseui.util.StrUtil;
-import com.example.baseui.util.util.RxHelper;
 import com.example.baseui.util.util.ToastUtil;
 import com.example.lizhi.R;
 import com.example.lizhi.base.AbstractDataBindingActivity;
 import com.example.lizhi.databinding.ActivityRegisterAndPasswordBinding;
-
-import bean.send.SendVerify;
 
 /**
  * The phone, SMS code and password form that registering, resetting the password and deleting the
@@ -104,25 +100,6 @@ public class RegisterAndPasswordActivity extends AbstractDataBindingActivity<Act
 
     /** Sends the SMS code of the type to the phone; the button is usable again only if that fails. */
     public void sendVerify(View v, String bindType) {
-        v.setEnabled(false);
-        if (!StrUtil.isPhone(getEtPhone())) {
-            ToastUtil.shortToast("请输入正确手机号");
-            v.setEnabled(true);
-            return;
-        }
-        NetworkHelper.getDefault().sendVerify(new SendVerify(bindType, getEtPhone()))
-                .compose(RxHelper.<com.example.baseui.base.BaseResponse<String>>observableIO2Main(this))
-                .subscribe(new MyObserver<String>(this, false) {
-                    @Override
-                    public void onSuccess(String result) {
-                        ToastUtil.shortToast(result);
-                    }
-
-                    @Override
-                    public void onFailure(int code, String errorMsg) {
-                        v.setEnabled(true);
-                        ToastUtil.shortToast(errorMsg);
-                    }
-                });
+        SendVerifyKt.sendVerify(v, bindType, getEtPhone(), this);
     }
 }
