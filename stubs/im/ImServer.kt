@@ -43,13 +43,14 @@ object ImServer {
         private val from: String,
         private val sessionId: String,
         private val sessionType: SessionTypeEnum,
-        val content: String,
+        private val content: String,
         private val attach: String? = null,
         private val env: String? = null
     ) : IMMessage {
         override fun getSessionType() = sessionType
         override fun getSessionId() = sessionId
         override fun getFromAccount() = from
+        override fun getContent() = content
         override fun getAttachStr() = attach
         override fun getEnv() = env
     }

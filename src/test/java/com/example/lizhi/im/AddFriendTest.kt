@@ -1,6 +1,6 @@
 package com.example.lizhi.im
 
-import android.content.Intent
+import com.netease.yunxin.kit.corekit.route.XKitRouter
 import android.view.inputmethod.EditorInfo
 import com.example.baseui.viewutil.gradleToJson
 import com.example.lizhi.AppTestRule
@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.example.lizhi.openNext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +33,8 @@ class AddFriendTest {
         val friend = ApiServer.store.register("13900139000", "abc12345").apply { goodNums.add(GoodNum("888888", 3)) }
         ImServer.createAccount(friend.uid.toString(), "t", "小红", null, friend.phone)
         ImServer.addFriends(me.uid.toString(), friend.uid.toString())
-        val page = Robolectric.buildActivity(AddFriendActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AddFriendActivity::class.java)).setup().get()
+        XKitRouter.withKey("imkit://contact/add/friend.page").withContext(RuntimeEnvironment.getApplication()).navigate()
+        val page = openNext<AddFriendActivity>()
         val binding = com.netease.yunxin.kit.contactkit.ui.databinding.AddFriendActivityBinding.bind(
             page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         assertEquals(true, binding.tvAccount.text.contains("666666"))

@@ -13,6 +13,8 @@ public interface IMMessage {
 
     String getFromAccount();
 
+    String getContent();
+
     String getAttachStr();
 
     String getEnv();

@@ -8,10 +8,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.netease.yunxin.kit.chatkit.ui.page.ChatP2PActivity
+import com.netease.yunxin.kit.chatkit.ui.page.ChatTeamActivity
 import java.io.Serializable
 
 object XKitRouter {
-    private val routes = hashMapOf<String, Class<out Activity>>("imkit://chat/p2pChat.page" to ChatP2PActivity::class.java)
+    private val routes = hashMapOf<String, Class<out Activity>>(
+        "imkit://chat/p2pChat.page" to ChatP2PActivity::class.java,
+        "imkit://chat/teamChat.page" to ChatTeamActivity::class.java
+    )
 
     @JvmStatic
     fun registerRouter(key: String, page: Class<out Activity>) {

@@ -10,6 +10,7 @@ import com.example.baseui.base.AppContext
 import com.example.baseui.util.BaseApplication
 import com.example.baseui.util.helper.PreferHelper
 import com.example.lizhi.bean.reuslt.ResultUserInfo
+import com.example.lizhi.registerImKit
 import com.example.lizhi.registerRoutes
 import com.google.gson.Gson
 import com.liulishuo.filedownloader.FileDownloader
@@ -38,6 +39,7 @@ fun initOnAppLaunch(application: Application) {
         BaseApplication.init(application)
     }
     registerRoutes()
+    registerImKit()
     ARouter.init(application)
     GlobalScope.launch {
         AutoSizeConfig.getInstance().setExcludeFontScale(true)

@@ -21,6 +21,11 @@ public abstract class CustomAttachment implements MsgAttachment, AttachmentConte
         return type;
     }
 
+    /** Reads the attachment's data, the "data" object of its JSON. */
+    public void fromJson(JSONObject data) {
+        parseData(data);
+    }
+
     protected abstract void parseData(JSONObject data);
 
     protected abstract JSONObject packData();

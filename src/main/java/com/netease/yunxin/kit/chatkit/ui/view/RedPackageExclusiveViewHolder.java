@@ -1,5 +1,6 @@
 package com.netease.yunxin.kit.chatkit.ui.view;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 
 import com.example.baseui.base.AppContext;
@@ -68,7 +69,7 @@ public class RedPackageExclusiveViewHolder extends ChatBaseMessageViewHolder {
       }
       // A non-empty friend alias replaces the profile name.
       if (ContactRepo.isFriend(String.valueOf(data.getData().getUserId()))){
-        if (!ContactRepo.getFriend(String.valueOf(data.getData().getUserId())).getAlias().isEmpty()){
+        if (!TextUtils.isEmpty(ContactRepo.getFriend(String.valueOf(data.getData().getUserId())).getAlias())){
           mSender = ContactRepo.getFriend(String.valueOf(data.getData().getUserId())).getAlias();
 
         }
