@@ -7,9 +7,11 @@ package im
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.corekit.im.model.UserInfo
+import java.io.Serializable
 
 object ImServer {
     class User(private val account: String, var token: String) : NimUserInfo {
@@ -27,15 +29,21 @@ object ImServer {
         override fun getExtension() = extension
     }
 
-    class Member(private val tid: String, private val account: String, var memberType: TeamMemberType) : TeamMember {
+    class Member(private val tid: String, private val account: String, var memberType: TeamMemberType) : TeamMember, Serializable {
         override fun getTid() = tid
         override fun getAccount() = account
         override fun getType() = memberType
     }
 
-    class Team(val id: String, var name: String) {
+    class Team(private val id: String, var name: String) : com.netease.nimlib.sdk.team.model.Team {
         var announcement: String? = null
+        var teamType = TeamTypeEnum.Advanced
+        private var extension: String? = null
         val members = LinkedHashMap<String, Member>()
+
+        override fun getId() = id
+        override fun getType() = teamType
+        override fun getExtension() = extension
     }
 
     /** A message as the IM cloud keeps it. */

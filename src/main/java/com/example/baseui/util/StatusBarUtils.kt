@@ -13,6 +13,11 @@ object StatusBarUtils {
         titleBar.setPadding(titleBar.paddingLeft, height, titleBar.paddingRight, titleBar.paddingBottom)
     }
 
+    /** A title bar with the title alone. */
+    @JvmStatic
+    fun initTitle(activity: Activity, tvTitle: TextView, clTitle: View, title: String) =
+        initTitle(activity, tvTitle, null, null, clTitle, title)
+
     /** A title bar with the title; its back arrow closes the screen. */
     @JvmStatic
     fun initTitle(activity: Activity, tvTitle: TextView, ivBack: View, clTitle: View, title: String) =

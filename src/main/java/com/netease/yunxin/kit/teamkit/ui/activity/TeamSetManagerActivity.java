@@ -291,9 +291,9 @@ public class TeamSetManagerActivity extends BaseActivity {
   }
 
   private void getIsProhibit(UserInfoWithTeam userInfo) {
-    // Marks the member as selected when their account appears anywhere in prohibitAccounts. A null
-    // prohibitAccounts throws here.
-    selectedUserInfo(prohibitAccounts.contains(userInfo.getUserInfo().getAccount()), userInfo);
+    // Marks the member as selected when their account is one of the comma-separated
+    // prohibitAccounts. A null prohibitAccounts throws here.
+    selectedUserInfo(("," + prohibitAccounts + ",").contains("," + userInfo.getUserInfo().getAccount() + ","), userInfo);
   }
 
   private void selectedUserInfo(boolean selected, UserInfoWithTeam userInfoWithTeam) {
