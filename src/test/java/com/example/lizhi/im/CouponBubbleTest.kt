@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import com.example.baseui.base.AppContext
 import com.example.baseui.util.app.initOnAppLaunchSplash
+import com.example.baseui.viewutil.gradleToJson
 import com.example.lizhi.AppTestRule
 import com.example.lizhi.logIn
 import com.example.lizhi.openNext
@@ -70,7 +71,7 @@ class CouponBubbleTest {
     @Test
     fun chatCouponsShowTheirStatusAndTheSenderOfAnExclusiveOne() {
         val me = logIn().uid.toString()
-        ImServer.createAccount("901", "t", "小红", null, null)
+        ImServer.createAccount("901", "t", "小红", null, null).extension = gradleToJson("888888", "3")
         ImServer.addFriends(me, "901")
         ImClient.receive(coupon("901", "901", me, 1003, "r1"))
         ImClient.receive(coupon("901", "901", me, 1005, "r2"))
@@ -78,5 +79,6 @@ class CouponBubbleTest {
         AppContext.setRedPackage("r1$me", 6101)
         val chat = chat("imkit://chat/p2pChat.page", "chat_account_id", "901")
         assertEquals(listOf("已领取", "小红 待领取"), chat.bubbles(R.id.tvRpContent))
+        assertEquals("小红 Vip3", chat.bubbles(R.id.tvName).first())
     }
 }

@@ -5,6 +5,13 @@ import android.view.View
 import com.example.baseui.viewutil.gradleToJson
 import com.example.lizhi.AppTestRule
 import com.example.lizhi.logIn
+import android.widget.FrameLayout
+import com.netease.yunxin.kit.contactkit.ui.databinding.FriendContactViewHolderBinding
+import com.netease.yunxin.kit.contactkit.ui.interfaces.ContactActions
+import com.netease.yunxin.kit.contactkit.ui.model.ContactFriendBean
+import com.netease.yunxin.kit.contactkit.ui.view.ContactListViewAttrs
+import com.netease.yunxin.kit.contactkit.ui.view.viewholder.ContactViewHolder
+import com.netease.yunxin.kit.corekit.im.model.FriendInfo
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.yunxin.kit.conversationkit.model.ConversationInfo
 import com.netease.yunxin.kit.conversationkit.ui.databinding.P2pViewHolderLayoutBinding
@@ -38,6 +45,31 @@ class VipStylingTest {
         setP2PHeader(context, row, ConversationBean(ConversationInfo(MsgTypeEnum.text, "你好", null, UserInfo("902", "小蓝", null, null))))
         assertEquals(View.INVISIBLE, row.ivUserBounder.visibility)
         assertEquals(View.GONE, row.laView.visibility)
+    }
+
+    @Test
+    fun contactRowsShowTheGradeOnlyForVipFriendsAndSelect() {
+        val me = logIn().uid.toString()
+        val context = RuntimeEnvironment.getApplication()
+        ImServer.createAccount("901", "t", "小红", null, null).extension = gradleToJson("888888", "3")
+        ImServer.createAccount("902", "t", "小蓝", null, null)
+        val row = ContactViewHolder(FrameLayout(context))
+        val binding = FriendContactViewHolderBinding.bind((row.itemView as FrameLayout).getChildAt(0))
+        val attrs = ContactListViewAttrs()
+        row.onBind(ContactFriendBean(FriendInfo("901", null, null)), 0, attrs)
+        assertEquals(View.VISIBLE, binding.laView.visibility)
+        assertEquals(context.getColor(com.example.baseui.R.color.v3_color), binding.tvName.currentTextColor)
+        row.onBind(ContactFriendBean(FriendInfo("902", null, null)), 1, attrs)
+        assertEquals("小蓝", binding.tvName.text.toString())
+        assertEquals(View.GONE, binding.laView.visibility)
+        assertEquals(View.INVISIBLE, binding.ivUserBounder.visibility)
+
+        val selected = ArrayList<Boolean>()
+        row.setActions(ContactActions().apply { addSelectorListener(0) { checked, _ -> selected.add(checked) } })
+        attrs.showSelector = true
+        row.onBind(ContactFriendBean(FriendInfo("902", null, null)), 1, attrs)
+        binding.rootView.performClick()
+        assertEquals(listOf(true), selected)
     }
 
     @Test

@@ -5,8 +5,11 @@
 package com.netease.yunxin.kit.common.ui.widgets
 
 import android.content.Context
+import android.graphics.Outline
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.View
+import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,7 +18,6 @@ import com.example.baseui.util.util.circleCropGlide
 class ContactAvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val image = ImageView(context)
     private val letter = TextView(context).apply { gravity = Gravity.CENTER }
-    private var cornerRadius = 0
 
     init {
         addView(letter, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -29,7 +31,11 @@ class ContactAvatarView @JvmOverloads constructor(context: Context, attrs: Attri
         if (!url.isNullOrEmpty()) circleCropGlide(context, url, image)
     }
 
-    fun setCornerRadius(radius: Int) {
-        cornerRadius = radius
+    /** Rounds the avatar's corners. */
+    fun setCornerRadius(radius: Float) {
+        outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(view: View, outline: Outline) = outline.setRoundRect(0, 0, view.width, view.height, radius)
+        }
+        clipToOutline = true
     }
 }

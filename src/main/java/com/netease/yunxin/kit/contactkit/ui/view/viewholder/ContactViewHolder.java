@@ -51,12 +51,11 @@ public class ContactViewHolder extends BaseContactViewHolder {
     binding.avatarView.setPadding(0,0,0,0);
     binding.avatarView.setData(info.getAvatar(), name, ColorUtils.avatarColor(info.getAccount()));
 
+    // Hidden on every bind, before the level is checked, so a reused holder keeps no shimmer.
+    binding.laView.setVisibility(View.GONE);
     if (info.getUserInfo() != null && info.getUserInfo().getExtension() != null) {
 
       String extension = info.getUserInfo().getExtension();
-
-      // Hidden whenever the user has an extension, before the level is checked.
-      binding.laView.setVisibility(View.GONE);
 
       if (extension != null && !extension.isEmpty()) {
         // Null when the extension yields no grade data, which takes the same path as having no
