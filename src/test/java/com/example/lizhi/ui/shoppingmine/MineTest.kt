@@ -25,6 +25,9 @@ import com.example.lizhi.ui.home.HomeActivity
 import com.example.lizhi.ui.shoppingfunction.FrequentlyQuestionActivity
 import com.example.lizhi.ui.shoppingfunction.FrequentlyQuestionDetailActivity
 import com.example.lizhi.ui.shoppingfunction.HelperCenterActivity
+import com.example.lizhi.ui.shoppingfunction.InviteActivity
+import com.example.lizhi.ui.shoppingfunction.SearchCertifiedActivity
+import com.example.lizhi.ui.shoppingfunction.SuggestionActivity
 import com.example.lizhi.ui.shoppingmall.DayPerActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -116,14 +119,20 @@ class MineTest {
     }
 
     @Test
-    fun helpCentreCellsOpenQuestionsAndCustomerService() {
+    fun helpCentreCellsOpenQuestionsTheTitledScreensAndCustomerService() {
         logIn()
         val helper = open<HelperCenterActivity>(RouterConstants.COMMON_HELPER)
         val cells = (helper.mViewBinding as ActivityBaseRecyclerViewBinding).rvBase
         cells.cellNamed("常见问题").tap()
         assertEquals(FrequentlyQuestionActivity::class.java.name, nextScreen())
-        cells.cellNamed("邀请好友").tap()
-        assertEquals(com.example.lizhi.ui.shoppingfunction.InviteActivity::class.java.name, nextScreen())
+        for ((name, screen) in listOf("邀请好友" to InviteActivity::class.java, "认证查询" to SearchCertifiedActivity::class.java,
+                "意见反馈" to SuggestionActivity::class.java)) {
+            cells.cellNamed(name).tap()
+            val page = openNext<android.app.Activity>()
+            assertEquals(screen, page.javaClass)
+            val titleBar = page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+            assertEquals(name, (titleBar.getChildAt(0) as TextView).text.toString())
+        }
         cells.cellNamed("官方客服").tap()
         val chat = openNext<ChatP2PActivity>()
         assertEquals("900001", chat.intent.getStringExtra("chat_account_id"))
