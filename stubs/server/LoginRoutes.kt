@@ -28,13 +28,14 @@ internal fun ApiServer.loginRoutes() {
     }
     route("POST", "api/register") { req ->
         val phone = req.str("phone")
-        req.store.checkCode(phone, "register", req.str("verify"))
+        req.store.checkCode(phone, "register", req.str("verify"), keep = true)
         if (req.store.byPhone(phone) != null) throw ApiError(400, "该手机号已注册")
         val superior = req.str("superiorCode")
         if (superior.isNotEmpty() && req.store.accounts[superior.toLongOrNull()] == null) {
             throw ApiError(400, "邀请码不存在")
         }
         req.store.register(phone, req.str("password"), superior)
+        req.store.codes.remove(phone to "register")
         "注册成功"
     }
     route("POST", "api/login") { req ->
@@ -66,11 +67,12 @@ internal fun ApiServer.loginRoutes() {
     }
     route("POST", "api/register/reset") { req ->
         val phone = req.str("phone")
-        req.store.checkCode(phone, "password", req.str("verify"))
+        req.store.checkCode(phone, "password", req.str("verify"), keep = true)
         val account = req.store.byPhone(phone) ?: throw ApiError(400, "该手机号未注册")
         val password = req.str("password")
         if (password == account.password) throw ApiError(406, "新密码和旧密码一致")
         account.password = password
+        req.store.codes.remove(phone to "password")
         req.store.failures.remove(phone)
         true
     }

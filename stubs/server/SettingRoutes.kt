@@ -22,9 +22,10 @@ internal fun ApiServer.settingRoutes() {
     route("POST", "api/auth/delAccount") { req ->
         val user = req.user
         if (req.str("phone") != user.phone) throw ApiError(400, "手机号与当前账号不符")
-        req.store.checkCode(user.phone, "log_off", req.str("verify"))
+        req.store.checkCode(user.phone, "log_off", req.str("verify"), keep = true)
         if (req.str("realName").isEmpty()) throw ApiError(400, "请输入真实姓名")
         if (!Regex("\\d{17}[\\dXx]").matches(req.str("realCode"))) throw ApiError(400, "身份证号不正确")
+        req.store.codes.remove(user.phone to "log_off")
         req.store.accounts.remove(user.uid)
         req.store.tokens.values.removeAll { it == user.uid }
         "注销成功"

@@ -81,9 +81,9 @@ class Store {
         return code
     }
 
-    /** Checks and uses up the SMS code sent to the phone for this type. */
-    fun checkCode(phone: String, type: String, code: String) {
+    /** Checks the SMS code sent to the phone for this type and, unless [keep], uses it up. */
+    fun checkCode(phone: String, type: String, code: String, keep: Boolean = false) {
         if (code.isEmpty() || codes[phone to type] != code) throw ApiError(400, "验证码错误")
-        codes.remove(phone to type)
+        if (!keep) codes.remove(phone to type)
     }
 }

@@ -26,6 +26,8 @@ class LotteryActivity : AbstractDataBindingActivity<ActivityLotteryBinding>() {
             mViewBinding.inLotteryTitle.clTitle, getString(R.string.lottery_title))
         lotteryCount(this, mViewBinding) { lotteryWays = it }
         mViewBinding.tvLotteryBuy.multiClickListener { buyLottery(this, lotteryWays, mViewBinding, null) }
+        // A draw gives the start button back once the wheel has stopped on the prize.
+        mViewBinding.lPNumber.onStop = { mViewBinding.ivLotteryStart.isClickable = true }
         mViewBinding.ivLotteryStart.multiClickListener {
             it.isClickable = false
             lotteryStart(this, mViewBinding)

@@ -121,7 +121,7 @@ class LoginTest {
     }
 
     @Test
-    fun registerCreatesTheAccountAndReturns() {
+    fun registerCreatesTheAccountAndReturnsAfterAWrongInvitationCodeWithTheSameSmsCode() {
         openLogin(registered = false)
         login.mViewBinding.tvRegister.tap()
         val register = com.example.lizhi.openNext<RegisterActivity>()
@@ -131,6 +131,10 @@ class LoginTest {
         register.mViewBinding.etPassword.setText("abc12345")
         register.mViewBinding.etConfirmPassword.setText("abc12345")
         register.mViewBinding.cvSecret.isChecked = true
+        register.mViewBinding.etInvitation.setText("999")
+        register.mViewBinding.includeBtn.btnBig.tap()
+        assertEquals("邀请码不存在", lastToast())
+        register.mViewBinding.etInvitation.setText("")
         register.mViewBinding.includeBtn.btnBig.tap()
         assertEquals("注册成功，请登录！", lastToast())
         assertTrue(register.isFinishing)
@@ -138,16 +142,15 @@ class LoginTest {
     }
 
     @Test
-    fun forgotPasswordResetsItAndRefusesTheOldOne() {
+    fun forgotPasswordRefusesTheOldOneThenResetsItWithTheSameSmsCode() {
         openLogin()
         login.mViewBinding.tvForgetPassword.tap()
         val reset = com.example.lizhi.openNext<PasswordActivity>()
         assertEquals("忘记密码", reset.mViewBinding.includeTitle.tvTitle.text.toString())
+        reset.mViewBinding.etPhone.setText(phone)
+        reset.mViewBinding.itemBtn.btnSmall.tap()
+        reset.mViewBinding.etVerify.setText(ApiServer.store.codes[phone to "password"])
         fun resetTo(password: String) {
-            reset.mViewBinding.etPhone.setText(phone)
-            reset.mViewBinding.itemBtn.btnSmall.isEnabled = true
-            reset.mViewBinding.itemBtn.btnSmall.tap()
-            reset.mViewBinding.etVerify.setText(ApiServer.store.codes[phone to "password"])
             reset.mViewBinding.etPassword.setText(password)
             reset.mViewBinding.etConfirmPassword.setText(password)
             reset.mViewBinding.includeBtn.btnBig.tap()

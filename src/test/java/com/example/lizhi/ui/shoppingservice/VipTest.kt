@@ -156,23 +156,27 @@ class VipTest {
     }
 
     @Test
-    fun lotteryShowsDrawsBuysThemAndADrawStopsOnTheServersPrize() {
+    fun lotteryShowsDrawsBuysThemAndEachDrawStopsOnTheServersPrize() {
         val user = payingUser()
         ApiServer.store.random = kotlin.random.Random(3)
         val lottery = open<LotteryActivity>(RouterConstants.SERVICE_LOTTERY)
         assertTrue(lottery.mViewBinding.tvLotteryCount.text.contains("0"))
         lottery.mViewBinding.tvLotteryBuy.tap()
         val ways = lottery.supportFragmentManager.fragments.filterIsInstance<com.example.baseui.util.dialog.EverythingDialogFragment>().single()
+        ways.requireView().requireViewById<RecyclerView>(R.id.rvLotteryWays).findViewHolderForAdapterPosition(1)!!.itemView.tap()
         ways.requireView().requireViewById<TextView>(R.id.tvLotteryBuy).tap()
         typePayPassword("123456")
-        assertEquals(BigDecimal("99.00"), user.nowMoney)
-        assertEquals(1, user.chances)
-        lottery.mViewBinding.ivLotteryStart.tap()
-        assertEquals(0, user.chances)
-        val expected = ApiServer.store.data.getAsJsonArray("prizes").map { it.asJsonObject.get("id").asInt }
-            .random(kotlin.random.Random(3))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertEquals(expected - 1, lottery.mViewBinding.lPNumber.selected)
-        assertTrue(lottery.mViewBinding.tvLotteryCount.text.contains("0"))
+        assertEquals(BigDecimal("95.00"), user.nowMoney)
+        assertEquals(6, user.chances)
+        val prizes = ApiServer.store.data.getAsJsonArray("prizes").map { it.asJsonObject.get("id").asInt }
+        val random = kotlin.random.Random(3)
+        for (left in listOf(5, 4)) {
+            assertTrue(lottery.mViewBinding.ivLotteryStart.isClickable)
+            lottery.mViewBinding.ivLotteryStart.tap()
+            assertEquals(left, user.chances)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals(prizes.random(random) - 1, lottery.mViewBinding.lPNumber.selected)
+            assertTrue(lottery.mViewBinding.tvLotteryCount.text.contains("$left"))
+        }
     }
 }

@@ -7,11 +7,15 @@ import android.widget.GridLayout
 import android.widget.TextView
 import com.example.lizhi.R
 
-/** The draw's eight prize cells; startAnim runs the highlight round them twice and stops on the prize. */
+/**
+ * The draw's eight prize cells; startAnim runs the highlight round them twice, stops on the prize
+ * and then calls onStop.
+ */
 class LotteryPanelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : GridLayout(context, attrs) {
     /** The cell the highlight rests on, -1 before the first draw. */
     var selected = -1
         private set
+    var onStop: (() -> Unit)? = null
 
     init {
         columnCount = 4
@@ -25,7 +29,10 @@ class LotteryPanelView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun startAnim(position: Int) {
         val steps = 16 + position
-        for (step in 0..steps) postDelayed({ highlight(step % 8) }, step * 60L)
+        for (step in 0..steps) postDelayed({
+            highlight(step % 8)
+            if (step == steps) onStop?.invoke()
+        }, step * 60L)
     }
 
     private fun highlight(cell: Int) {
