@@ -1,6 +1,7 @@
 /*
  * Stand-in for the NetEase IM UIKit's chat kit client, which cannot be had here: the custom
- * attachments and the view holders that the app registers for their types.
+ * attachments and the view holders that the app registers for their types, and the chat pages'
+ * settings.
  */
 package com.netease.yunxin.kit.chatkit.ui
 
@@ -11,6 +12,12 @@ import org.json.JSONObject
 object ChatKitClient {
     private val attachments = HashMap<Int, Class<out CustomAttachment>>()
     internal val viewHolders = HashMap<Int, Class<out ChatBaseMessageViewHolder>>()
+    internal var chatUIConfig: ChatUIConfig? = null
+
+    @JvmStatic
+    fun setChatUIConfig(config: ChatUIConfig) {
+        chatUIConfig = config
+    }
 
     @JvmStatic
     fun addCustomAttach(type: Int, attachment: Class<out CustomAttachment>) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the NetEase IM UIKit's chat pages, which cannot be had here: plain pages that show whom
  * they were opened with and list the session's messages through the view holders registered with
- * ChatKitClient, so custom messages show their bubbles.
+ * ChatKitClient, so custom messages show their bubbles; a tapped bubble goes to the registered
+ * listener, and the bubbles are drawn again on return.
  */
 package com.netease.yunxin.kit.chatkit.ui.page
 
@@ -35,6 +36,13 @@ open class ChatP2PActivity : Activity() {
         }
     }
 
+    private lateinit var list: RecyclerView
+
+    override fun onRestart() {
+        super.onRestart()
+        list.adapter?.notifyDataSetChanged()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val (heading, messages) = session()
@@ -45,7 +53,8 @@ open class ChatP2PActivity : Activity() {
                 text = heading
                 setPadding(48, 48, 48, 48)
             })
-            addView(RecyclerView(context).apply {
+            list = RecyclerView(context)
+            addView(list.apply {
                 layoutManager = LinearLayoutManager(context)
                 adapter = MessageAdapter(messages)
             }, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
@@ -66,8 +75,12 @@ open class ChatP2PActivity : Activity() {
                 .newInstance(binding, viewType)
         }
 
-        override fun onBindViewHolder(holder: ChatBaseMessageViewHolder, position: Int) =
+        override fun onBindViewHolder(holder: ChatBaseMessageViewHolder, position: Int) {
             holder.bindData(bean(position), if (position > 0) bean(position - 1) else null)
+            holder.getContainer().setOnClickListener {
+                ChatKitClient.chatUIConfig?.messageItemClickListener?.onMessageClick(it, position, bean(position))
+            }
+        }
     }
 
     /** A message of no registered type: its text. */

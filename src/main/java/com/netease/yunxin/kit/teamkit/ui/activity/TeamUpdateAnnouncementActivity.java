@@ -108,7 +108,7 @@ public class TeamUpdateAnnouncementActivity extends BaseActivity {
             binding.tvFlag.setText(String.valueOf(s).length() + MAX_COUNT_STR);
           }
         });
-    binding.tvConfirm.setOnClickListener(view -> {
+    binding.tvSave.setOnClickListener(view -> {
       model.updateInfoAnnouncement(teamId, String.valueOf(binding.etName.getText()));
     });
     model.getAnnouncementData().observe(this, info -> {

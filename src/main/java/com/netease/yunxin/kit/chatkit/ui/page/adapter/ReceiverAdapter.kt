@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bean.reuslt.ResultRedRecord
 import com.netease.yunxin.kit.chatkit.ui.databinding.ItemReceiverBinding
-import im.ImServer
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.uinfo.UserService
 import java.math.BigDecimal
 
 /** Who got how much of a coupon, and when. */
@@ -24,7 +25,7 @@ class ReceiverAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val record = records[position]
-        holder.binding.tvReceiverName.text = ImServer.users[record.uid]?.name ?: record.uid
+        holder.binding.tvReceiverName.text = NIMClient.getService(UserService::class.java).getUserInfo(record.uid)?.name ?: record.uid
         holder.binding.tvReceiverAmount.text = BigDecimal(record.amount).setScale(2).toString()
         holder.binding.tvReceiverTime.text = record.time
     }
