@@ -1,32 +1,12 @@
 package com.netease.yunxin.kit.conversationkit.ui.model;
 
-import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment;
-
-import org.json.JSONObject;
-
 /**
  * A one-to-one coupon (red packet) message. Its data is the packet's JSON.
  */
-public class RedPackageAttachment extends CustomAttachment {
+public class RedPackageAttachment extends CommentAttachment {
   public static final int TYPE = 1003;
-  private JSONObject data = new JSONObject();
 
   public RedPackageAttachment() {
     super(TYPE);
-  }
-
-  @Override
-  protected void parseData(JSONObject data) {
-    this.data = data;
-  }
-
-  @Override
-  protected JSONObject packData() {
-    return data;
-  }
-
-  @Override
-  public String getContent() {
-    return data.optString("comment");
   }
 }
