@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Runs what is queued on the main thread. */
@@ -18,13 +19,16 @@ fun <T : Activity> open(path: String, build: (com.alibaba.android.arouter.facade
     return openNext()
 }
 
-/** Shows the screen that the app last started. */
+/** Shows the screen that the app last started, with the controller that moves it through its life. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Activity> openNext(): T {
+fun <T : Activity> launchNext(): ActivityController<T> {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     val type = Class.forName(intent.component!!.className) as Class<T>
-    return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    return Robolectric.buildActivity(type, intent).setup().also { idle() }
 }
+
+/** Shows the screen that the app last started. */
+fun <T : Activity> openNext(): T = launchNext<T>().get()
 
 fun nextScreen(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.baseui.base.AppContext
 import com.example.lizhi.AppTestRule
 import com.example.lizhi.idle
+import com.example.lizhi.launchNext
 import com.example.lizhi.logIn
 import com.example.lizhi.openNext
 import com.example.lizhi.tap
@@ -22,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -52,9 +52,7 @@ class ReceiveDetailTest {
         }
         XKitRouter.withKey("imkit://chat/teamChat.page").withParam("chat_team_id", "t1")
             .withContext(RuntimeEnvironment.getApplication()).navigate()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val chat = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val chat = launchNext<Activity>()
         chat.get().findViewById<View>(R.id.messageContainer).tap()
 
         val page = openNext<ReceiveDetailActivity>()
