@@ -67,7 +67,7 @@ class ReceiveDetailTest {
             records.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvReceiverName).text.toString()
         })
         assertEquals(6102, AppContext.getRedPackage("r1$me"))
-        page.findViewById<View>(R.id.ivSearch).performClick()
+        page.findViewById<View>(R.id.ivSearch).apply { assertEquals(true, isShown) }.performClick()
         assertEquals(RedPackageRecordActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
 
         page.finish()

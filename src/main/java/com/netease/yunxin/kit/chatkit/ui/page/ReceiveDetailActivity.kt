@@ -277,6 +277,7 @@ class ReceiveDetailActivity : BaseActivity() {
             "领取详情"
         )
         // The search icon on the title bar opens the coupon record list.
+        binding?.inReceiveTitle?.ivSearch?.visibility = View.VISIBLE
         binding?.inReceiveTitle?.ivSearch?.setOnClickListener {
             startActivity(Intent(this, RedPackageRecordActivity::class.java))
         }
