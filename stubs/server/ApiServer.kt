@@ -108,12 +108,14 @@ object ApiServer {
             val path = exchange.requestURI.path.trimStart('/')
             store.uploads[path.removePrefix("uploads/")]?.let { return send(exchange, it, "application/octet-stream") }
             val handler = routes["${exchange.requestMethod} $path"] ?: throw ApiError(404, "接口不存在")
-            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+            val body = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            // A form body's fields are read as the query's are.
+            val form = if (type.startsWith("application/x-www-form-urlencoded")) body.toString(Charsets.UTF_8) else ""
+            val query = "${exchange.requestURI.rawQuery.orEmpty()}&$form".split('&').filter { '=' in it }.associate {
                 val (k, v) = it.split('=', limit = 2)
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
             }
-            val body = exchange.requestBody.readBytes()
-            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             val url = "http://localhost:${exchange.localAddress.port}/"
             val data = synchronized(this) { handler(Request(exchange.requestMethod, query, body, type, token, store, url)) }

@@ -29,7 +29,7 @@ class Account(val uid: Long, val phone: String, var password: String, val superi
 
     fun info() = linkedMapOf(
         "uid" to uid, "nickname" to nickname, "avatar" to avatar, "phone" to phone, "sex" to sex,
-        "birthday" to birthday, "wyToken" to wyToken, "nowMoney" to nowMoney.setScale(2).toPlainString(),
+        "birthday" to birthday, "wyToken" to wyToken, "nowMoney" to nowMoney.toPlainString(),
         "realName" to realName, "paymentPassword" to paymentPassword, "memberId" to ""
     )
 }

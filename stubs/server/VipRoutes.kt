@@ -57,7 +57,7 @@ internal fun ApiServer.vipRoutes() {
         mapOf("goodNum" to goodNum, "level" to req.store.goodNumLevel(goodNum))
     }
     route("GET", "api/user/good_num_price") { req -> req.store.data.getAsJsonArray("goodNumPrices") }
-    route("GET", "api/check_pay_pwd") { req -> req.checkPayPassword(req.param("paymentPassword")); null }
+    route("POST", "api/check_pay_pwd") { req -> req.checkPayPassword(req.param("paymentPassword")); null }
     route("POST", "api/user/buy_good_num") { req ->
         val user = req.user
         req.checkPayPassword(req.str("paymentPassword"))

@@ -137,6 +137,8 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Multipart;
@@ -336,11 +338,11 @@ public interface ApiUrl {
     /**
      * 获取我的优惠券
      */
-    @GET("api/coupons/user/{type}}")
+    @GET("api/coupons/user/{type}")
     Observable<BaseResponse<List<ResultCouponsUser>>> couponsUser(@Path("type") int type,
                                                                   @Query("limit") int limit,
                                                                   @Query("page") int page);
-    @GET("api/coupons/user/pc/{type}}")
+    @GET("api/coupons/user/pc/{type}")
     Observable<BaseResponse<JsonObject>> couponsPc(@Path("type") int type,
                                                                   @Query("limit") int limit,
                                                                   @Query("page") int page);
@@ -348,7 +350,7 @@ public interface ApiUrl {
     /**
      * 订单确认页 获取可用优惠券列表
      */
-    @GET("api/coupons/order}")
+    @GET("api/coupons/order")
     Observable<BaseResponse<List<ResultCouponsOrder>>> couponsOrder(@Query("cartIds") String cartIds);
 
     /**
@@ -453,7 +455,7 @@ public interface ApiUrl {
     @POST("api/order/create/{key}")
     Observable<BaseResponse<ResultOrderCreate>> orderCreate(@Path("key") String key,
                                                             @Body SendOderCreate SendOderCreate);
-    @POST("api/order/del")
+    @POST("api/order/del/{key}")
     Observable<BaseResponse<Boolean>> orderDel(@Path("key") String key,
                                                             @Body SendOderCreate SendOderCreate);
 
@@ -754,11 +756,13 @@ public interface ApiUrl {
     Observable<BaseResponse<JsonNull>> edit_groupInfo(@Body SendEditGroupInfo body);
 
 
-    @GET("api/check_pay_pwd")
-    Observable<BaseResponse<JsonNull>> check_pay_pwd(@Query("paymentPassword") String paymentPassword);
+    @FormUrlEncoded
+    @POST("api/check_pay_pwd")
+    Observable<BaseResponse<JsonNull>> check_pay_pwd(@Field("paymentPassword") String paymentPassword);
 
-    @GET("api/set/pay_password")
-    Observable<BaseResponse<Boolean>> setPay_password(@Query("paymentPassword") String paymentPassword);
+    @FormUrlEncoded
+    @POST("api/set/pay_password")
+    Observable<BaseResponse<Boolean>> setPay_password(@Field("paymentPassword") String paymentPassword);
 
     /**
      * Every map entry becomes a query parameter. Retrofit rejects a null map and null keys or

@@ -12,5 +12,5 @@ data class TabSerializableBean(
     var tabValue : String,
     var operate: Serializable,
     var isIntent : Boolean,
-    var drawable: Drawable
+    @Transient var drawable: Drawable
 ) : Serializable

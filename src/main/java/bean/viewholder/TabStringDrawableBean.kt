@@ -10,5 +10,5 @@ import java.io.Serializable
 data class TabStringDrawableBean(
     var tabName : String,
     var tabValue : String,
-    var drawable : Drawable?
+    @Transient var drawable : Drawable?
   ) : Serializable

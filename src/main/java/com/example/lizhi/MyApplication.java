@@ -9,6 +9,7 @@ import com.example.baseui.base.AppContext;
 import com.example.baseui.util.app.SdkInitializerKt;
 import com.example.lizhi.bean.reuslt.ResultUserInfo;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.SDKOptions;
@@ -102,7 +103,12 @@ public class MyApplication extends Application {
                                 if (imMessage.getSessionType() == SessionTypeEnum.Team) {
                                     String messageType = imMessage.getAttachStr();
                                     if(messageType != null && !messageType.isEmpty()){
-                                        RedCustomData customData = new Gson().fromJson(messageType, RedCustomData.class);
+                                        RedCustomData customData;
+                                        try {
+                                            customData = new Gson().fromJson(messageType, RedCustomData.class);
+                                        } catch (JsonParseException e) {
+                                            customData = null;
+                                        }
                                         if(customData != null && customData.getData() != null && customData.getData().getRedid() != null){
                                             // 1004：群红包消息类型
                                             if (customData.getType() == 1004) {
@@ -113,7 +119,7 @@ public class MyApplication extends Application {
                                                 // account is neither manager nor owner, is not the
                                                 // packet's userId, and did not send the message. In
                                                 // every other case it is kept.
-                                                if(userType.getType() != TeamMemberType.Manager && ower.getType() != TeamMemberType.Owner && !customData.getData().getUserId().equals(IMKitClient.account())
+                                                if((userType == null || userType.getType() != TeamMemberType.Manager) && (ower == null || ower.getType() != TeamMemberType.Owner) && !Objects.equals(customData.getData().getUserId(), IMKitClient.account())
                                                 && !Objects.equals(imMessage.getFromAccount(), IMKitClient.account())){
                                                     return true;
                                                 }

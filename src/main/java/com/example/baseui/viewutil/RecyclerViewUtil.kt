@@ -1,23 +1,29 @@
 package com.example.baseui.viewutil
 
 import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
+
+/** The bottom listener each list has now; a later call replaces it. */
+private val bottomListeners = WeakHashMap<RecyclerView, RecyclerView.OnScrollListener>()
 
 fun myScrollBottom(recyclerView: RecyclerView, hasMore: Boolean, onBottom: () -> Unit) {
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    val listener = object : RecyclerView.OnScrollListener() {
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             // RecyclerView停止滑动
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                // hasMore is fixed when the listener is added, and each call adds another
-                // listener.
+                // hasMore is the one given by the latest call, whose listener replaced the
+                // earlier one.
                 if (rvScrollBottom(recyclerView) && hasMore) {
                     onBottom()
                 }
             }
         }
 
-    })
+    }
+    bottomListeners.put(recyclerView, listener)?.let { recyclerView.removeOnScrollListener(it) }
+    recyclerView.addOnScrollListener(listener)
 }
 
 //RecyclerView滑动到底部

@@ -33,7 +33,7 @@ public class ShimmerTextView extends AppCompatTextView {
         this(context, null);
     }
     public ShimmerTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
     public ShimmerTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);

@@ -7,11 +7,13 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 class WXEntryActivityActivity : AppCompatActivity(), IWXAPIEventHandler{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        // The payment app's answer comes in the intent; the SDK hands it to onResp or onReq.
+        WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER").handleIntent(intent, this)
     }
     override fun onResp(resp: BaseResp) {
         // Only mini-program launch responses are handled; every other response type falls through
@@ -21,6 +23,7 @@ class WXEntryActivityActivity : AppCompatActivity(), IWXAPIEventHandler{
             val launchMiniProResp = resp as WXLaunchMiniProgram.Resp
             val extraData = launchMiniProResp.extMsg
         }
+        finish()
     }
 
     override fun onReq(req: BaseReq?) {

@@ -2,7 +2,9 @@ package com.example.baseui.retrofit
 
 import android.app.Application
 import bean.LoginPassword
+import api.ApiUrl
 import bean.RegisterData
+import bean.reuslt.SendOderCreate
 import bean.send.SendMobile
 import bean.send.SendRegisterReset
 import bean.send.SendVerify
@@ -11,6 +13,7 @@ import com.example.baseui.base.BaseResponse
 import com.example.lizhi.bean.reuslt.ResultUserInfo
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +108,26 @@ class NetworkTest {
     fun successWithoutDataReachesOnFailure200() {
         val answer = call(Observable.just(BaseResponse<String>(200, "操作成功", null)))
         assertEquals(200 to "操作成功", answer)
+    }
+
+    @Test
+    fun requestsGoToTheirPathsAndThePayPasswordInTheBody() {
+        val sent = ArrayList<String>()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            val body = okio.Buffer().also { request.body?.writeTo(it) }.readUtf8()
+            sent.add("${request.method} ${request.url.encodedPath}?${request.url.query} $body")
+            throw java.io.IOException("not sent")
+        }.build()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build().create(ApiUrl::class.java)
+        listOf(api.couponsUser(1, 10, 1), api.couponsPc(1, 10, 1), api.couponsOrder("3"),
+            api.orderDel("k1", SendOderCreate()), api.check_pay_pwd("123456"))
+            .forEach { it.blockingSubscribe({}, {}) }
+        assertEquals(listOf("GET /api/coupons/user/1?limit=10&page=1 ", "GET /api/coupons/user/pc/1?limit=10&page=1 ",
+            "GET /api/coupons/order?cartIds=3 ", "POST /api/order/del/k1?null {}",
+            "POST /api/check_pay_pwd?null paymentPassword=123456"), sent)
     }
 }

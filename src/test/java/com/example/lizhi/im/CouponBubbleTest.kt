@@ -66,6 +66,10 @@ class CouponBubbleTest {
         assertTrue(ImClient.receive(ImServer.Message("901", "t1", SessionTypeEnum.Team, "你好")))
         ImServer.teams["t1"]!!.members[me]!!.memberType = TeamMemberType.Manager
         assertTrue(ImClient.receive(coupon("901", "901")))
+
+        ImServer.createTeam("t2", "群2", mapOf("901" to TeamMemberType.Owner))
+        assertFalse(ImClient.receive(coupon("901", "901", "t2")))
+        assertTrue(ImClient.receive(ImServer.Message("901", "t1", SessionTypeEnum.Team, "", "[1004]")))
     }
 
     @Test

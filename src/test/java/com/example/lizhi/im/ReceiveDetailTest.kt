@@ -1,6 +1,7 @@
 package com.example.lizhi.im
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.example.lizhi.tap
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.chatkit.ui.R
+import com.netease.yunxin.kit.chatkit.ui.bean.RedPackageReceiveInfo
 import com.netease.yunxin.kit.chatkit.ui.page.ReceiveDetailActivity
 import com.netease.yunxin.kit.chatkit.ui.page.RedPackageRecordActivity
 import com.netease.yunxin.kit.corekit.route.XKitRouter
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -74,5 +77,16 @@ class ReceiveDetailTest {
         chat.pause().stop().restart().start().resume()
         idle()
         assertEquals("已抢光", chat.get().findViewById<TextView>(R.id.tvRpContent).text.toString())
+
+        ApiServer.store.redPackets["r2"] = RedPacket("r2", 1, "t1", BigDecimal("10"), 2).apply {
+            paid = "2"
+            this.records.add(RedRecord("901", BigDecimal("6.5")))
+        }
+        val info = RedPackageReceiveInfo("小红", null, "r2", "恭喜发财", false, "1", "t1")
+        val expired = Robolectric.buildActivity(ReceiveDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReceiveDetailActivity::class.java).putExtra("receive_detail", info)).setup().get()
+        idle()
+        assertEquals(true, expired.findViewById<View>(R.id.tvWallet).isShown)
+        assertEquals("该优惠券已过期", expired.findViewById<TextView>(R.id.tvWallet).text.toString())
     }
 }

@@ -13,6 +13,7 @@ import com.example.lizhi.bean.reuslt.ResultUserInfo
 import com.example.lizhi.registerImKit
 import com.example.lizhi.registerRoutes
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.liulishuo.filedownloader.FileDownloader
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
@@ -50,9 +51,7 @@ fun initOnAppLaunch(application: Application) {
 fun initOnAppLaunchSplash(application: Application) {
     IMKitClient.initSDK()
     //适配Android 5.0（API21版本）以下的情况
-    GlobalScope.launch {
-        MultiDex.install(application)
-    }
+    MultiDex.install(application)
     GlobalScope.launch {
         FileDownloader.setupOnApplicationOnCreate(application)
     }
@@ -89,10 +88,11 @@ private fun registerMessage(myApplication: Application) {
                         if (message.sessionType === SessionTypeEnum.Team) {
                             val attach = message.attachStr
                             if (attach != null && attach.isNotEmpty()) {
-                                val data: RedCustomData? = Gson().fromJson(
-                                    attach,
-                                    RedCustomData::class.java
-                                )
+                                val data: RedCustomData? = try {
+                                    Gson().fromJson(attach, RedCustomData::class.java)
+                                } catch (e: JsonParseException) {
+                                    null
+                                }
                                 // The type check runs only when the attachment parsed to an object
                                 // with data and redid present.
                                 if (data != null && data.data != null && data.data.redid != null) {
@@ -105,11 +105,11 @@ private fun registerMessage(myApplication: Application) {
                                         // A type-1004 message is dropped only when the current
                                         // user is neither Manager nor Owner, the packet's userId
                                         // is someone else's, and someone else sent the message.
-                                        if (team!!.type !== TeamMemberType.Manager &&
+                                        if (team?.type !== TeamMemberType.Manager &&
                                             ChatRepo.getTeamMember(
                                                 message.sessionId,
                                                 NIMClient.getCurrentAccount()
-                                            )!!.type !== TeamMemberType.Owner &&
+                                            )?.type !== TeamMemberType.Owner &&
                                             data.data.userId != IMKitClient.account() &&
                                             message.fromAccount != IMKitClient.account()
                                         ) {

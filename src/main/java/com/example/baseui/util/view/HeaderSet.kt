@@ -94,7 +94,7 @@ fun getHeaderSet(context: Context, imageView: ImageView, ivUserBounder: ImageVie
     if (boundDrawable != null) {
         // shape_bound_header has to be a GradientDrawable. Any other drawable type makes this cast
         // throw.
-        val drawable: GradientDrawable = boundDrawable as GradientDrawable
+        val drawable: GradientDrawable = boundDrawable.mutate() as GradientDrawable
         if (boundColor != null) {
             // setStroke takes pixels, so the ring is 3 px wide on every screen density.
             drawable.setStroke(3, boundColor)
@@ -194,7 +194,7 @@ fun getHeaderSet(context: Context, imageView: ContactAvatarView, ivUserBounder: 
         }
     }
     if (boundDrawable != null) {
-        val drawable: GradientDrawable = boundDrawable as GradientDrawable
+        val drawable: GradientDrawable = boundDrawable.mutate() as GradientDrawable
         if (boundColor != null) {
             drawable.setStroke(3, boundColor)
         }

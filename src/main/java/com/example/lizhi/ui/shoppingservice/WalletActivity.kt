@@ -33,6 +33,7 @@ import com.example.lizhi.util.intentActivity
 import com.example.lizhi.util.ex.context
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Route(path = RouterConstants.SERVICE_WALLET)
 class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
@@ -92,9 +93,9 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
                 initWalletFunction(it)
                 AppContext.setResultUserInfo(it)
                 // nowMoney goes through toString so BigDecimal takes its decimal text as written.
-                // setScale(2) pads the scale, so 12.5 shows as "12.50".
+                // setScale(2) pads the scale, so 12.5 shows as "12.50"; more digits round half up.
                 mViewBinding.tvServiceSupMoney.text =
-                    BigDecimal(it.nowMoney.toString()).setScale(2)
+                    BigDecimal(it.nowMoney.toString()).setScale(2, RoundingMode.HALF_UP)
                         .toString()
                 // create_member runs only when memberId is null or empty and type is
                 // "PAY_TYPE_ALIPAY"; type starts as "PAY_TYPE_SHAN_DE".
@@ -124,7 +125,7 @@ class WalletActivity : AbstractDataBindingActivity<ActivityWalletBinding>() {
                     initWalletFunction(result)
                     AppContext.setResultUserInfo(result)
                     mViewBinding.tvServiceSupMoney.text =
-                        BigDecimal(result.nowMoney.toString()).setScale(2)
+                        BigDecimal(result.nowMoney.toString()).setScale(2, RoundingMode.HALF_UP)
                             .toString()
                     result.memberId?.length
                 }

@@ -290,6 +290,8 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
                                 "",
                                 "PictureSelector Cancel$source"
                             )
+                            // No compressed file: the picker goes on with the original.
+                            call?.onCallback(source, null)
                         }
                     }).launch()
             })
@@ -350,10 +352,10 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
                         nickName = it.nickname
                         sex = it.sex
 
-                        // Masks the middle digits, e.g. "13812345678" becomes "138****5678". A
-                        // phone shorter than 7 characters makes substring throw.
-                        var phoneStart: String = it.phone.substring(0, 3)
-                        var phoneEnd: String = it.phone.substring(7, it.phone.length)
+                        // Masks the middle digits, e.g. "13812345678" becomes "138****5678"; a
+                        // shorter phone keeps at most its first three.
+                        var phoneStart: String = it.phone.take(3)
+                        var phoneEnd: String = it.phone.drop(7)
                         phone = phoneStart + "****" + phoneEnd
 
                         it.birthday?.let {

@@ -57,6 +57,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import org.json.JSONObject
+import java.math.RoundingMode
 
 /**
  * Recharge screen. The value of type selects both the display branch in initData and the payment
@@ -170,11 +171,10 @@ class RechargeActivity : AbstractDataBindingActivity<ActivityRechargeBinding>() 
     private fun initMoney() {
         mViewBinding?.etMoney?.filters = arrayOf(MoneyValueFilter())
         launch {
-            // setScale(2) has no rounding mode, so a balance with more than two decimal places
-            // throws ArithmeticException. A balance of 12.5 shows as "12.50".
+            // A balance of 12.5 shows as "12.50"; more decimal places round half up.
             userInfoViewModel.resultUserInfo.collect {
                 mViewBinding.tvWalletMoney.text =
-                    it.nowMoney.toString().toBigDecimal().setScale(2).toString()
+                    it.nowMoney.toString().toBigDecimal().setScale(2, RoundingMode.HALF_UP).toString()
             }
         }
 

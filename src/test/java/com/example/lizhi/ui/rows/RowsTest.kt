@@ -2,6 +2,7 @@ package com.example.lizhi.ui.rows
 
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,9 @@ import com.example.lizhi.lastToast
 import com.example.lizhi.logIn
 import com.example.lizhi.tap
 import com.example.lizhi.ui.shoppingclassify.viewholder.GoodsStyleViewHolder
+import com.example.lizhi.ui.login.bean.RegisterAndPasswordEditData
+import com.example.lizhi.ui.login.holder.BtnEditViewHolder
+import com.example.lizhi.ui.login.holder.registerAndPasswordEditDataList
 import com.example.lizhi.ui.shoppingfunction.InviteActivity
 import com.example.lizhi.ui.shoppingmessage.viewHolder.MessageAccountViewHolder
 import com.example.lizhi.ui.shoppingmessage.viewHolder.MessageTabViewHolder
@@ -63,6 +67,7 @@ class RowsTest {
 
         MMKV.defaultMMKV().encode(Constants.IS_RED, "true")
         val tab = TabSerializableBean("系统通知", RouterConstants.COMMON_INVITE, "notice", true, ColorDrawable())
+        java.io.ObjectOutputStream(java.io.ByteArrayOutputStream()).writeObject(tab)
         val tabs = rows(RegisterItem(MessageTabViewHolder::class.java), listOf(tab))
         assertEquals(View.VISIBLE, tabs.getChildAt(0).requireViewById<View>(R.id.ivRedDot).visibility)
         tabs.getChildAt(0).tap()
@@ -95,5 +100,22 @@ class RowsTest {
         assertEquals("有效期至：2026-12-31", bonus.text(0, R.id.BonusEndTime))
         bonus.getChildAt(0).requireViewById<View>(R.id.tvGetMoney).tap()
         assertEquals("您已领取过该优惠券", lastToast())
+    }
+
+    @Test
+    fun anEditRowKeepsOneEntryAndARebindWritesOnlyTheNewRow() {
+        registerAndPasswordEditDataList.clear()
+        val phone = RegisterAndPasswordEditData(null, "手机号", "请输入手机号", "", 0, 2)
+        val list = rows(RegisterItem(BtnEditViewHolder::class.java), listOf(phone))
+        val field = list.getChildAt(0).requireViewById<EditText>(R.id.itemEt)
+        field.setText("1")
+        field.setText("13")
+        assertEquals(listOf(phone), registerAndPasswordEditDataList)
+
+        val password = RegisterAndPasswordEditData(null, "密码", "请输入密码", "", 0, 0)
+        (list.getChildViewHolder(list.getChildAt(0)) as BtnEditViewHolder).bindData(password, emptyList())
+        field.setText("abc")
+        assertEquals("13", phone.context)
+        assertEquals(listOf(password, phone), registerAndPasswordEditDataList)
     }
 }

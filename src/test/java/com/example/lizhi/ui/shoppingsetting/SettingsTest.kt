@@ -7,12 +7,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.example.baseui.base.AppContext
 import com.example.baseui.util.RouterConstants
+import com.example.baseui.util.view.MyScrollView
 import com.example.lizhi.AppTestRule
 import com.example.lizhi.R
 import com.example.lizhi.bean.reuslt.ResultUserInfo
@@ -86,6 +88,9 @@ class SettingsTest {
         shadowOf(info).receiveResult(Intent(info, ChangeNickActivity::class.java), Activity.RESULT_OK, Intent())
         idle()
         assertEquals("大明", rows.rowText(2))
+
+        AppContext.setResultUserInfo((AppContext.getResultUserInfo() as ResultUserInfo).copy(phone = "1380"))
+        assertEquals("138****", open<PersonalInfoActivity>(RouterConstants.SET_PERSONAL_INFO).mViewBinding.rvBase.rowText(4))
     }
 
     @Test
@@ -104,6 +109,11 @@ class SettingsTest {
         config.compressFileEngine.onStartCompress(info, arrayListOf(Uri.fromFile(picked))) { _, path -> compressed = path }
         repeat(50) { if (compressed == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(File(compressed!!).length() < picked.length())
+        val broken = File(RuntimeEnvironment.getApplication().cacheDir, "broken.jpg").apply { writeBytes(random.nextBytes(200_000)) }
+        var kept: Pair<String?, String?>? = null
+        config.compressFileEngine.onStartCompress(info, arrayListOf(Uri.fromFile(broken))) { source, path -> kept = source to path }
+        repeat(50) { if (kept == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(broken.path to null, kept)
         config.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { compressPath = compressed }))
         idle()
         assertTrue(user.avatar.startsWith("http://localhost:"))
@@ -146,9 +156,24 @@ class SettingsTest {
         val page = open<SwitchAccountsActivity>(RouterConstants.SWITCH_ACCOUNTS)
         val rows = page.mViewBinding.rvSwitch
         val current = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.requireViewById<TextView>(R.id.tvName).text == "小明" }
+        val second = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.requireViewById<TextView>(R.id.tvName).text == "小红" }
+        val (mine, others) = listOf(current, second).map { it.requireViewById<MyScrollView>(R.id.svSwitchAccount) }
+        fun swipe(row: MyScrollView) {
+            row.scrollTo(200, 0)
+            shadowOf(row).onTouchListener.onTouch(row, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300f, 10f, 0))
+            shadowOf(row).onTouchListener.onTouch(row, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100f, 10f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            mine.computeScroll()
+            others.computeScroll()
+        }
+        swipe(mine)
+        swipe(others)
+        assertEquals(0, mine.scrollX)
+        swipe(mine)
+        assertTrue(mine.scrollX > 0)
+        assertEquals(0, others.scrollX)
         current.requireViewById<android.view.View>(R.id.llCart).tap()
         assertEquals("当前账号不能删除", lastToast())
-        val second = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.requireViewById<TextView>(R.id.tvName).text == "小红" }
         second.requireViewById<android.view.View>(R.id.clSwitchAccount).tap()
         assertEquals(otherToken, AppContext.getAccessToken())
         assertEquals(other.uid, (AppContext.getResultUserInfo() as ResultUserInfo).uid)

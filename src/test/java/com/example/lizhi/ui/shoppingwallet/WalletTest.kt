@@ -72,7 +72,10 @@ class WalletTest {
         assertEquals(BankActivity::class.java.name, nextScreen())
 
         user.realName = null
+        user.nowMoney = BigDecimal("12.345")
         val unverified = open<WalletActivity>(RouterConstants.SERVICE_WALLET)
+        assertEquals("12.35", unverified.mViewBinding.tvServiceSupMoney.text.toString())
+        assertEquals("12.35", open<RechargeActivity>(RouterConstants.SERVICE_RECHARGE).mViewBinding.tvWalletMoney.text.toString())
         unverified.mViewBinding.rvWalletFunction.rowNamed("银行卡").tap()
         assertEquals("请先实人认证", lastToast())
         unverified.mViewBinding.tvCashOut.tap()

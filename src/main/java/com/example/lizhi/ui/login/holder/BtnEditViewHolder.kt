@@ -13,6 +13,9 @@ class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
 
     val s = ""
 
+    /** The watcher of the row this holder shows now; a rebind replaces it. */
+    private var watcher: TextWatcher? = null
+
     override fun bindData(data: RegisterAndPasswordEditData, payloads: List<Any>) {
         // Any type other than 0 shows the small button.
         if (data.type == 0) {
@@ -23,7 +26,8 @@ class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
         mBinding.itemTv.text = data.tipText
         mBinding.itemEt.hint = data.hintText
         mBinding.itemBtn.btnSmall.text = data.btnText
-        mBinding.itemEt.addTextChangedListener(object : TextWatcher {
+        mBinding.itemEt.removeTextChangedListener(watcher)
+        watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -35,13 +39,16 @@ class BtnEditViewHolder(override val mBinding: ItemBtnEditBinding) :
             // Runs after every edit and copies the field's current text into data.
             override fun afterTextChanged(s: Editable?) {
                 data.context = mBinding.itemEt.text.toString()
-                // add inserts at tag, so tag must be from 0 to the list size or it throws.
-                registerAndPasswordEditDataList.add(data.tag, data)
+                // One entry per row, kept in tag order.
+                registerAndPasswordEditDataList.removeAll { it.tag == data.tag }
+                registerAndPasswordEditDataList.add(data)
+                registerAndPasswordEditDataList.sortBy { it.tag }
                 // postValue hands over on the main thread, and rapid edits may merge into one
                 // update.
                 GlobalViewModel.etString.postValue(registerAndPasswordEditDataList)
             }
 
-        })
+        }
+        mBinding.itemEt.addTextChangedListener(watcher)
     }
 }

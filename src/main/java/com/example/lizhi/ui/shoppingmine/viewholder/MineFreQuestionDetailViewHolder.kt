@@ -12,6 +12,8 @@ class MineFreQuestionDetailViewHolder(
     override fun bindData(data: Children, payloads: List<Any>) {
         mBinding.tvQuestTitle.text = data.question.toString()
         mBinding.tvQuestContent.text = data.answer
+        // Each question starts folded.
+        mBinding.tvQuestContent.visibility = View.GONE
         // Tapping the title toggles the answer; GONE frees its space, so the row collapses.
         mBinding.tvQuestTitle.multiClickListener {
             mBinding.tvQuestContent.apply {

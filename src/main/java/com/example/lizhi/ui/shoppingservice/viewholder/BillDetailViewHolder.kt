@@ -33,7 +33,8 @@ class BillDetailViewHolder(override val mBinding: ItemBillDetailsBinding) :
                 }
             }
 
-            // 根据账单类型设置图标
+            // 根据账单类型设置图标; a type without one shows none
+            it.ivWalletFunction.setImageDrawable(null)
             when (data.type) {
                 "pay_product_refund" -> {
                     setIvBill(BaseR.drawable.ic_bill_buy)

@@ -21,10 +21,10 @@ class VipNumberViewHolder(override val mBinding: ItemVipNumberBinding) :
         val color = getLotteryVoucherTextColor(getContext())[getVipGrade(goodV) - 1]
         // Index 0 is the left compound drawable; the layout has to supply one, since a null here
         // throws.
-        mBinding.tvVipNumber.compoundDrawables[0].setTint(color)
+        mBinding.tvVipNumber.compoundDrawables[0].mutate().setTint(color)
         // The background has to be a GradientDrawable or the cast throws; the stroke is 2 px in
         // the grade colour.
-        val bg = (mBinding.tvVipNumber.background) as GradientDrawable
+        val bg = (mBinding.tvVipNumber.background.mutate()) as GradientDrawable
         bg.setStroke(2, color)
         mBinding.tvVipNumber.background = bg
     }

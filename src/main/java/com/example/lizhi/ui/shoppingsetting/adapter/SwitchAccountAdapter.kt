@@ -121,7 +121,8 @@ class SwitchAccountAdapter(var switchAccountInfos: List<SwitchAccountInfo>, val 
                     nowView = v
                     autoHide1()
                 } else {
-                    autoHide()
+                    // The row under the finger stays open when it was the one swiped before.
+                    if (preView != v) autoHide()
                     Log.d("TAG1", "autoHide$nowView$preView")
                     if (nowView == null){
                         preView = null

@@ -181,9 +181,9 @@ class ReceiveDetailActivity : BaseActivity() {
             }
             // The amount views are hidden first and only shown again when the current account
             // appears in the records. tvMoney then holds that user's share, replacing the total
-            // set earlier.
+            // set earlier. An expired coupon keeps its notice.
             binding?.tvMoney?.visibility = View.GONE
-            binding?.tvWallet?.visibility = View.GONE
+            binding?.tvWallet?.visibility = if (result.paid == "2") View.VISIBLE else View.GONE
             binding?.tvYuan?.visibility = View.GONE
             resultList?.forEach {
                 if (it.uid.toString() == IMKitClient.account()) {
