@@ -12,10 +12,10 @@ import com.alibaba.android.arouter.launcher.ARouter
  */
 class `RechargeActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
-    override fun inject(obj: Any?) {
+    override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Passing any object other than a RechargeActivity throws ClassCastException.
-        val substitute: RechargeActivity = obj as RechargeActivity
+        val substitute = target as RechargeActivity
         substitute.intentWalletData =
             substitute.intent.getSerializableExtra("/service/recharge") as IntentWalletData?
     }

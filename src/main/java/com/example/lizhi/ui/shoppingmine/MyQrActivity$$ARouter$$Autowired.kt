@@ -8,12 +8,12 @@ import com.example.baseui.util.bean.TeamQr
 // ARouter locates this injector by the activity's class name plus "$$ARouter$$Autowired"
 class `MyQrActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val myQrActivity = `object` as MyQrActivity
+        val substitute = target as MyQrActivity
         // A missing extra leaves teamQr null, so the user's own code is shown. An extra of another
         // type throws ClassCastException.
-        myQrActivity.teamQr = myQrActivity.intent.getSerializableExtra("/mine/qr") as TeamQr?
+        substitute.teamQr = substitute.intent.getSerializableExtra("/mine/qr") as TeamQr?
     }
 
 }

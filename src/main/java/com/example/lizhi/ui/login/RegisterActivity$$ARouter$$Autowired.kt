@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class `RegisterActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute = `object` as RegisterActivity
+        val substitute = target as RegisterActivity
         // Only selectedActivity is injected; a missing extra keeps the field's current value, true
         // by default.
         substitute.selectedActivity =
