@@ -7,7 +7,6 @@ import com.example.baseui.R as BaseUiR
 import com.example.baseui.util.RouterConstants
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
-import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
 import com.example.lizhi.ui.shoppingfunction.ex.question_list
 import com.example.lizhi.ui.shoppingmine.viewholder.MineTextViewHolder
 import com.example.lizhi.util.ex.getContext
@@ -26,10 +25,8 @@ class FrequentlyQuestionActivity : BaseRecyclerViewActivity() {
         // The adapter is created and filled inside this callback, with whatever list the callback
         // passes in.
         question_list(getContext()) {
-            // The cast assumes the base activity inflated ActivityBaseRecyclerViewBinding; any
-            // other binding throws ClassCastException.
             getContext().initAdapter(
-                (mViewBinding as ActivityBaseRecyclerViewBinding).rvBase,
+                mViewBinding.rvBase,
                 RegisterItem(MineTextViewHolder::class.java)
             ).loadData(it)
         }

@@ -8,7 +8,6 @@ import com.aracoix.register.RegisterItem
 import com.example.baseui.util.RouterConstants
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
-import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
 import com.example.lizhi.ui.shoppingmine.viewholder.MineFreQuestionDetailViewHolder
 import com.example.lizhi.util.ex.getContext
 import com.example.lizhi.util.initAdapter
@@ -30,7 +29,7 @@ class FrequentlyQuestionDetailActivity:BaseRecyclerViewActivity() {
     }
     private fun initRecyclerView(){
         val adapter = getContext().initAdapter(
-            (mViewBinding as ActivityBaseRecyclerViewBinding).rvBase,
+            mViewBinding.rvBase,
             RegisterItem(MineFreQuestionDetailViewHolder::class.java)
         )
         // The adapter is attached even when question_list is null, so the list then stays empty.

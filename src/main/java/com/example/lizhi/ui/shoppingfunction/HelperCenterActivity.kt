@@ -12,7 +12,6 @@ import com.example.baseui.util.util.ex.addViewPadding
 import com.example.ecollect.ui.shoppingfunction.getHelperData
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
-import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
 import com.example.lizhi.ui.shoppingfunction.ex.get_customer_info
 import com.example.lizhi.ui.shoppingmine.viewholder.MineHelperCenterViewHolder
 import com.example.lizhi.util.ex.getContext
@@ -29,8 +28,8 @@ class HelperCenterActivity:BaseRecyclerViewActivity() {
      * Offsets are given in dp and converted to pixels for the current screen density.
      */
     private fun initRecyclerView(){
-        (mViewBinding as ActivityBaseRecyclerViewBinding).rvBase.addTopMargin(DensityUtils.dp2px(BaseApplication.getApp(), 501))
-        (mViewBinding as ActivityBaseRecyclerViewBinding).rvBase.addViewPadding(
+        mViewBinding.rvBase.addTopMargin(DensityUtils.dp2px(BaseApplication.getApp(), 501))
+        mViewBinding.rvBase.addViewPadding(
             0,
             DensityUtils.dp2px(BaseApplication.getApp(), 37f),
             DensityUtils.dp2px(BaseApplication.getApp(), 37f),
@@ -39,7 +38,7 @@ class HelperCenterActivity:BaseRecyclerViewActivity() {
         // The click index refers to the list passed to loadData, so getHelperData() must return
         // the same items in the same order each time.
         getContext().initFlexboxAdapter(
-            (mViewBinding as ActivityBaseRecyclerViewBinding).rvBase,
+            mViewBinding.rvBase,
             RegisterItem(MineHelperCenterViewHolder::class.java),
         ) { view, i ->
             // The chat entry opens customer service instead of routing directly

@@ -25,7 +25,6 @@ import com.example.baseui.viewutil.gradleFromJsonId
 import com.example.lizhi.R
 import com.example.lizhi.base.BaseRecyclerViewActivity
 import com.example.lizhi.bean.reuslt.ResultUserInfo
-import com.example.lizhi.databinding.ActivityBaseRecyclerViewBinding
 import com.example.lizhi.ui.shoppingmember.dialog.PersonInfoDialog
 import com.example.lizhi.ui.shoppingsetting.bean.SetData
 import com.example.lizhi.ui.shoppingsetting.viewHolder.PersonalInfoViewHolder
@@ -130,7 +129,7 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
         // The list has to be filled before loadData. The click handler also indexes setDaList by
         // position, so both must keep the same order.
         initData()
-        personalInfoAdapter = (mViewBinding as ActivityBaseRecyclerViewBinding).run {
+        personalInfoAdapter = mViewBinding.run {
             getContext().initAdapter(
                 rvBase,
                 RegisterItem(PersonalInfoViewHolder::class.java)
@@ -378,13 +377,13 @@ class PersonalInfoActivity : BaseRecyclerViewActivity() {
                 nick, "", 1, null, nickName
             )
         )
-        var sex1 = getString(R.string.set_personal_sex)
-        setDaList.add(SetData(sex1, "", 1, null, sex))
-        var phone1 = getString(R.string.set_personal_phone)
-        setDaList.add(SetData(phone1, "", 1, null, phone))
+        var sexTitle = getString(R.string.set_personal_sex)
+        setDaList.add(SetData(sexTitle, "", 1, null, sex))
+        var phoneTitle = getString(R.string.set_personal_phone)
+        setDaList.add(SetData(phoneTitle, "", 1, null, phone))
 
-        var area1 = getString(R.string.set_personal_birthday)
-        setDaList.add(SetData(area1, "", 1, null, birthday))
+        var birthdayTitle = getString(R.string.set_personal_birthday)
+        setDaList.add(SetData(birthdayTitle, "", 1, null, birthday))
 
     }
 

@@ -132,7 +132,7 @@ fun getLotteryRules(): MutableList<LotteryRules> {
         add(
             LotteryRules(
                 "兑奖方式及使用说明",
-                mutableListOf<Any>() as MutableList<String>
+                mutableListOf()
             ).apply {
                 content.add("1.参与活动后，抽中的奖品发放到兑换券—我的兑换券，可任何时候进行兑换。")
                 content.add("2.抽中的兑换券，官方不进行任何方式回购，同时也禁止用户以盈利方式进行转售卡券，如有发现以盈利方式转售，官方有收回或进行账号处置权利。")
@@ -163,56 +163,56 @@ fun getResultGoodNumPrice(resultGoodNumPrices: List<ResultGoodNumPrice>, goodV: 
  * @Description :初始化AdapterData
  */
 fun initVipAdapterData(vipGradle: Int, resultCrateGoodNum: ResultCreateGoodNum): List<String> {
-    var data = mutableListOf<String>()
+    var data: List<String> = mutableListOf()
     // Grades 1 to 12 return the list held by resultCrateGoodNum itself, not a copy, so a caller's
     // edits show up there. Any other grade returns a new empty list.
     when (vipGradle) {
         1 -> {
-            data = resultCrateGoodNum.v1 as MutableList<String>
+            data = resultCrateGoodNum.v1
         }
 
         2 -> {
-            data = resultCrateGoodNum.v2 as MutableList<String>
+            data = resultCrateGoodNum.v2
         }
 
         3 -> {
-            data = resultCrateGoodNum.v3 as MutableList<String>
+            data = resultCrateGoodNum.v3
         }
 
         4 -> {
-            data = resultCrateGoodNum.v4 as MutableList<String>
+            data = resultCrateGoodNum.v4
         }
 
         5 -> {
-            data = resultCrateGoodNum.v5 as MutableList<String>
+            data = resultCrateGoodNum.v5
         }
 
         6 -> {
-            data = resultCrateGoodNum.v6 as MutableList<String>
+            data = resultCrateGoodNum.v6
         }
 
         7 -> {
-            data = resultCrateGoodNum.v7 as MutableList<String>
+            data = resultCrateGoodNum.v7
         }
 
         8 -> {
-            data = resultCrateGoodNum.v8 as MutableList<String>
+            data = resultCrateGoodNum.v8
         }
 
         9 -> {
-            data = resultCrateGoodNum.v9 as MutableList<String>
+            data = resultCrateGoodNum.v9
         }
 
         10 -> {
-            data = resultCrateGoodNum.v10 as MutableList<String>
+            data = resultCrateGoodNum.v10
         }
 
         11 -> {
-            data = resultCrateGoodNum.v11 as MutableList<String>
+            data = resultCrateGoodNum.v11
         }
 
         12 -> {
-            data = resultCrateGoodNum.v12 as MutableList<String>
+            data = resultCrateGoodNum.v12
         }
     }
     return data
