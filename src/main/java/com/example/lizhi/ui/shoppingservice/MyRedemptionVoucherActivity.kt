@@ -9,6 +9,7 @@ import bean.reuslt.ResultCodeList
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.util.RouterConstants
+import com.example.baseui.util.common.JunConstants
 import com.example.baseui.util.util.ToastUtil
 import com.example.baseui.util.StatusBarUtils
 import com.example.baseui.util.util.ex.multiClickListener
@@ -207,9 +208,9 @@ class MyRedemptionVoucherActivity : AbstractDataBindingActivity<ActivityMyRedemp
     private fun toUsed(status: Int): Int {
         // Status 0 gives 2 and any other status gives 3, so toUsed(0) = 2 and toUsed(5) = 3.
         if (status == 0) {
-            return 2
+            return JunConstants.VIP_NUMBER_USE
         }
-        return 3
+        return JunConstants.VIP_NUMBER_USE_ED
     }
 
 }

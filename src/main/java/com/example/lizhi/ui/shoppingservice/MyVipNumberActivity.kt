@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.aracoix.register.RegisterItem
 import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
+import com.example.baseui.util.common.JunConstants
 import com.example.baseui.util.util.ex.multiClickListener
 import com.example.lizhi.R
 import com.example.lizhi.base.AbstractDataBindingActivity
@@ -139,6 +140,6 @@ class MyVipNumberActivity : AbstractDataBindingActivity<ActivityMyRedemptionVouc
      * Status 0 maps to 2, and every other value maps to 3.
      */
     private fun toUsed(status: Int): Int {
-        return if (status == 0) 2 else 3
+        return if (status == 0) JunConstants.VIP_NUMBER_USE else JunConstants.VIP_NUMBER_USE_ED
     }
 }

@@ -14,6 +14,7 @@ import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
 import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
+import com.example.baseui.util.common.JunConstants
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
 import com.example.baseui.util.util.ToastUtil
@@ -112,12 +113,12 @@ class VipNumberActivity : AbstractDataBindingActivity<ActivityVipNumberBinding>(
                 .subscribe(object : MyObserver<JsonObject>(getContext(), true) {
                     override fun onSuccess(result: JsonObject) {
                         LogUtils.d("check_goodNum" + result)
-                        intentActivity("/service/vip_number_buy", VipNumber(0, "v1", key))
+                        intentActivity("/service/vip_number_buy", VipNumber(JunConstants.VIP_NUMBER_WITH, "v1", key))
                     }
 
                     override fun onFailure(code: Int, errorMsg: String) {
                         LogUtils.d(TAG + code + " + " + errorMsg)
-                        intentActivity("/service/vip_number_buy", VipNumber(0, "v1", key))
+                        intentActivity("/service/vip_number_buy", VipNumber(JunConstants.VIP_NUMBER_WITH, "v1", key))
                     }
                 })
     }

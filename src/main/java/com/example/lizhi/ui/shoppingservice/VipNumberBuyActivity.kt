@@ -14,6 +14,7 @@ import com.example.baseui.ex.setCircleUrl
 import com.example.baseui.retrofit.MyObserver
 import com.example.baseui.retrofit.NetworkHelper
 import com.example.baseui.util.StatusBarUtils
+import com.example.baseui.util.common.JunConstants
 import com.example.baseui.util.dialog.createPayDialog
 import com.example.baseui.util.util.LogUtils
 import com.example.baseui.util.util.RxHelper
@@ -130,13 +131,13 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
         mViewBinding.tvBuy.multiClickListener {
             vipNum?.let { it ->
                 when (it.vipNumberStatus) {
-                    0 -> {
+                    JunConstants.VIP_NUMBER_WITH -> {
                         toPayDialog()
                     }
-                    1 -> {
+                    JunConstants.VIP_NUMBER_WITHOUT -> {
                         toPayDialog()
                     }
-                    2 -> {
+                    JunConstants.VIP_NUMBER_USE -> {
                         it.goodNum?.let { it1 ->
                             use_good_num(
                                 getContext(),
@@ -150,7 +151,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                             }
                         }
                     }
-                    3 -> {
+                    JunConstants.VIP_NUMBER_USE_ED -> {
                         it.goodNum?.let { it1 ->
                             switch_good_num(getContext(), it1) { b ->
                                 if (b) {
@@ -167,13 +168,13 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
         mViewBinding.tvUsed.multiClickListener {
             vipNum?.let { it ->
                 when (it.vipNumberStatus) {
-                    0 -> {
+                    JunConstants.VIP_NUMBER_WITH -> {
                         toPayDialog()
                     }
-                    1 -> {
+                    JunConstants.VIP_NUMBER_WITHOUT -> {
                         toPayDialog()
                     }
-                    2 -> {
+                    JunConstants.VIP_NUMBER_USE -> {
                         it.goodNum?.let { it1 ->
                             use_good_num(
                                 getContext(),
@@ -187,7 +188,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                             }
                         }
                     }
-                    3 -> {
+                    JunConstants.VIP_NUMBER_USE_ED -> {
                         it.goodNum?.let { it1 ->
                             switch_good_num(getContext(), it1) { b ->
                                 if (b) {
@@ -198,7 +199,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                             }
                         }
                     }
-                    4 -> {
+                    JunConstants.VIP_NUMBER_EXCHANGE -> {
                         it.goodCode?.let { it1 ->
                             getContext().toExchangeDialog(
                                 it1, it.goodNum, it.goodV
@@ -353,7 +354,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
             // use_good_num, 3 calls switch_good_num, and 4 opens the exchange dialog. Status 1
             // shows the clVipNumBuyNo panel in place of the buy panel.
             when (it.vipNumberStatus) {
-                0 -> {
+                JunConstants.VIP_NUMBER_WITH -> {
                     mViewBinding.clVipNumBuy.visibility = View.VISIBLE
                     mViewBinding.clVipNumBuyNo.visibility = View.GONE
                     mViewBinding.tvGive.visibility = View.GONE
@@ -362,14 +363,14 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                     // For status 0 the purchase can be started from tvUsed as well as tvBuy.
                     mViewBinding.tvUsed.text = "立即购买"
                 }
-                1 -> {
+                JunConstants.VIP_NUMBER_WITHOUT -> {
                     mViewBinding.clVipNumBuy.visibility = View.GONE
                     mViewBinding.clVipNumBuyNo.visibility = View.VISIBLE
                 }
-                2 -> {
+                JunConstants.VIP_NUMBER_USE -> {
                     toUse()
                 }
-                3 -> {
+                JunConstants.VIP_NUMBER_USE_ED -> {
                     mViewBinding.tvGive.visibility = View.GONE
                     mViewBinding.group13.visibility = View.GONE
                     mViewBinding.tvUsed.visibility = View.VISIBLE
@@ -377,7 +378,7 @@ class VipNumberBuyActivity : AbstractDataBindingActivity<ActivityVipNumberBuyBin
                     // status 2 layout.
                     toUse()
                 }
-                4 -> {
+                JunConstants.VIP_NUMBER_EXCHANGE -> {
                     mViewBinding.tvGive.visibility = View.GONE
                     mViewBinding.group13.visibility = View.GONE
                     mViewBinding.tvUsed.visibility = View.VISIBLE

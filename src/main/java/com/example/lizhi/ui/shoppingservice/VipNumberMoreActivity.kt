@@ -7,6 +7,7 @@ import com.aracoix.register.RegisterAdapter
 import com.aracoix.register.RegisterItem
 import com.example.baseui.util.RouterConstants
 import com.example.baseui.util.StatusBarUtils
+import com.example.baseui.util.common.JunConstants
 import com.example.lizhi.R
 import com.example.lizhi.base.AbstractDataBindingActivity
 import com.example.lizhi.databinding.ActivityVipNumberMoreBinding
@@ -40,7 +41,7 @@ class VipNumberMoreActivity : AbstractDataBindingActivity<ActivityVipNumberMoreB
             if (view.id == R.id.tvMore) {
                 load()
             } else {
-                intentActivity(RouterConstants.SERVICE_VIP_NUMBER_BUY, VipNumber(if (code == null) 0 else 4, "v$grade", numbers[position], code))
+                intentActivity(RouterConstants.SERVICE_VIP_NUMBER_BUY, VipNumber(if (code == null) JunConstants.VIP_NUMBER_WITH else JunConstants.VIP_NUMBER_EXCHANGE, "v$grade", numbers[position], code))
             }
         }
         load()

@@ -54,7 +54,7 @@ class DelAccountActivity : AbstractDataBindingActivity<ActivityDelAccountBinding
                 // Full width and bottom gravity make this a bottom sheet.
                 setWidthPercentSize(1.0f)
                 setGravity(Gravity.BOTTOM)
-                setAnimations(2131887193)
+                setAnimations(R.style.dialogEnter)
                 setUseBackground(false)
                 setCancelTouchOutside(true)
                 // The shared dialog_bottom layout gets its texts here, and every lookup is

@@ -18,7 +18,7 @@ fun createBottomPrivateDialog(
     createDialog(R.layout.dialog_bottom_private) {
         widthPercentSize = 1f
         gravity = Gravity.BOTTOM
-        animations = 2131887193
+        animations = R.style.dialogEnter
         useBackground = false
         // Tapping outside closes it without ever calling isCheck.
         cancelTouchOutside = true

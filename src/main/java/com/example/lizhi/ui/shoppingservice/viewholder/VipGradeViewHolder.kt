@@ -6,6 +6,7 @@ import bean.reuslt.CreateGoodNum
 import bean.reuslt.ResultVipGradleNum
 import com.aracoix.register.BaseRegisterViewHolder
 import com.aracoix.register.RegisterItem
+import com.example.baseui.util.common.JunConstants
 import com.example.lizhi.R
 import com.example.lizhi.databinding.ItemVipGradeBinding
 import com.example.lizhi.ui.shoppingservice.data.VipNumber
@@ -47,7 +48,7 @@ class VipGradeViewHolder(override val mBinding: ItemVipGradeBinding) :
     }
 
     private fun selectedGoodNum(goodV: String, goodNum: String) {
-        intentActivity("/service/vip_number_buy", VipNumber(0, goodV, goodNum))
+        intentActivity("/service/vip_number_buy", VipNumber(JunConstants.VIP_NUMBER_WITH, goodV, goodNum))
     }
 
     /**
