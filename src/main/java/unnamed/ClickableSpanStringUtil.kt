@@ -24,12 +24,12 @@ object ClickableSpanStringUtil {
         val text = SpannableString(fullText)
         val first = fullText.indexOf(firstSpan, start)
         if (first >= 0) {
-            text.setSpan(ClickableSpanStringUtilCreateClickableSpan1(firstClick, firstSpan, color),
+            text.setSpan(ColoredClickableSpan(firstClick, firstSpan, color),
                 first, first + firstSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         val second = fullText.indexOf(secondSpan, start)
         if (second >= 0) {
-            text.setSpan(ClickableSpanStringUtilCreateClickableSpan1(secondClick, secondSpan, secondColor ?: color),
+            text.setSpan(ColoredClickableSpan(secondClick, secondSpan, secondColor ?: color),
                 second, second + secondSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         textView.text = text

@@ -4,7 +4,6 @@ package com.example.baseui.util.common
  * Every member is a const val, so callers get the value inlined at compile time; changing one
  * means recompiling its users.
  */
-@Suppress("UnnecessaryVariable")
 object Constants {
     const val IM_APP_KEY = "YOUR_IM_APP_KEY"
 

@@ -3,7 +3,6 @@ package com.example.baseui.util.common
 /**
  * All members are const vals and get inlined into callers, so a change needs their recompilation.
  */
-@Suppress("UnnecessaryVariable")
 object JunConstants {
     const val IM_APP_KEY = "YOUR_IM_APP_KEY"
 

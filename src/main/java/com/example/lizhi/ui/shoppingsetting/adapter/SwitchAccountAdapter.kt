@@ -119,7 +119,7 @@ class SwitchAccountAdapter(var switchAccountInfos: List<SwitchAccountInfo>, val 
                 if (downx - upx == 0.0f){
                     preView = nowView
                     nowView = v
-                    autoHide1()
+                    autoHideBoth()
                 } else {
                     // The row under the finger stays open when it was the one swiped before.
                     if (preView != v) autoHide()
@@ -151,7 +151,7 @@ class SwitchAccountAdapter(var switchAccountInfos: List<SwitchAccountInfo>, val 
             (it as MyScrollView).smoothScrollTo(0, 0)
         }
     }
-    private fun autoHide1() {
+    private fun autoHideBoth() {
         preView?.let {
             (it as MyScrollView).smoothScrollTo(0, 0)
         }

@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.example.lizhi.common.ResourceConstants
 
-class ClickableSpanStringUtilCreateClickableSpan1(
+class ColoredClickableSpan(
     private val onClick: ((String) -> Unit)?,
     private val spanText: String,
     private val color: Int?

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
-class WXEntryActivityActivity : AppCompatActivity(), IWXAPIEventHandler{
+class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The payment app's answer comes in the intent; the SDK hands it to onResp or onReq.
