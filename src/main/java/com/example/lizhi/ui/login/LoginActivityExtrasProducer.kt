@@ -5,11 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class LoginActivityExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
     /**
      * Caller-supplied extras take precedence; otherwise the activity's default creation extras are
      * used.
      */
-    override fun invoke() = extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+    override fun invoke() = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }
