@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The payment app's answer comes in the intent; the SDK hands it to onResp or onReq.
+        // WeChat's answer comes in the intent; the SDK hands it to onResp or onReq.
         WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER").handleIntent(intent, this)
     }
     override fun onResp(resp: BaseResp) {
